@@ -343,7 +343,7 @@ public static WDObjet fWD_gUID()
     try
     {
       pGUID_str_ogui.setValeur(WDAPIChaine.majuscule(WDAPIDiversSTD.donneGUID(0)));
-      pGUID_str_gui.setValeur(((((((((((((((WDAPIChaine.milieu(pGUID_str_ogui,0,4).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,5,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,9,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,13,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,17,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,21,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,25,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,29,4))));
+      pGUID_str_gui.setValeur(((((((((((((((WDAPIChaine.milieu(pGUID_str_ogui,1,4).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,5,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,9,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,13,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,17,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,21,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,25,4))).opPlus("-")).opPlus(WDAPIChaine.milieu(pGUID_str_ogui,29,4))));
 
       // Valeur de retour anonyme
       return pGUID_str_gui;

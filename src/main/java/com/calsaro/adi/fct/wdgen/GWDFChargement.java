@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,6 +14,10 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
@@ -24,6 +29,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ws.WDWSManager;
+import fr.pcsoft.wdjava.ws.WDXSDEntiteJNI;
 
 public class GWDFChargement extends WDFenetre
 {
@@ -676,6 +683,117 @@ public class GWDFChargement extends WDFenetre
 	public GWDpourcent mWD_pourcent;
 	public GWDwait mWD_wait;
 
+	/*variables globales*/
+	public WDObjet vWD_usersCharges = new WDBooleen(false);
+
+	/**
+	 * Local procedure InitUsers, run by the timer started in init: once per opening of the window,
+	 * replaces the local users with those of the service (records "|", fields "¤" in the order of
+	 * requete_rechercheutilisateur), then shows the login form (plane 2). Without network the local
+	 * users are kept.
+	 */
+	public void fWD_initUsers()
+	{
+		initExecProcLocale("InitUsers");
+		try
+		{
+			WDObjet vWD_t_res = new WDChaineU();
+			WDObjet vWD_liste = new WDChaineU();
+			WDObjet vWD_nb = new WDEntier4();
+			WDObjet vWD_i = new WDEntier4();
+			WDChaineU vWD_enr = new WDChaineU();
+			IWDParcours vWD_parcours = null;
+			try
+			{
+				// The timer fires again and again: only the first tick works
+				if (vWD_usersCharges.getBoolean())
+				{
+					return;
+				}
+				vWD_usersCharges.setValeur(true);
+				mWD_pourcent.setValeur("Connexion au serveur...");
+				vWD_t_res.setValeur(WDWSManager.getClientWS("Service","Service").invoquerMethode("TestConnexion", null));
+				if (vWD_t_res.opDiff("OK"))
+				{
+					WDAPIToast.toastAffiche("Connexion au réseau impossible", 1, 1, 1);
+				}
+				else
+				{
+					WDObjet vWD_xsd_reponse = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"GetUtilisateursResponse"));
+					vWD_xsd_reponse.setValeur(WDWSManager.getClientWS("Service","Service").invoquerMethode("GetUtilisateurs", null));
+					vWD_liste.setValeur(vWD_xsd_reponse.get("GetUtilisateursResult").getProp(EWDPropriete.PROP_VALEUR));
+					try
+					{
+						vWD_parcours = WDParcoursSousChaine.pourTout(vWD_enr, null, null, vWD_liste, "|", 2);
+						while (vWD_parcours.testParcours())
+						{
+							if (vWD_parcours.getVariableParcours().opDiff(""))
+							{
+								vWD_nb.opInc();
+							}
+						}
+					}
+					finally
+					{
+						if (vWD_parcours != null)
+						{
+							vWD_parcours.finParcours();
+						}
+					}
+					// Local users are replaced only when the service sent some
+					if (vWD_nb.opSup(0))
+					{
+						WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("utilisateurs"));
+						try
+						{
+							vWD_parcours = WDParcoursSousChaine.pourTout(vWD_enr, null, null, vWD_liste, "|", 2);
+							while (vWD_parcours.testParcours())
+							{
+								if (vWD_parcours.getVariableParcours().opDiff(""))
+								{
+									WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("utilisateurs"));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_id").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 1, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_login").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 2, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_nom").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 3, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_prenom").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 4, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_pass").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 5, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_interimaire").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 6, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_secteur").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 7, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_date_modif").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 8, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_type_detecteur").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 9, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_date_controle_detecteur").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 10, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_type_detecteur_co2").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 11, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_date_controle_detecteur_co2").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 12, new WDChaineU("¤")));
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("use_bdd").setValeur(WDAPIChaine.extraitChaine(vWD_parcours.getVariableParcours(), 13, new WDChaineU("¤")));
+									WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("utilisateurs"));
+									vWD_i.opInc();
+									mWD_pourcent.setValeur(new WDEntier4(vWD_i.opMult(100).opDiv(vWD_nb.getInt())).opPlus(" %"));
+								}
+							}
+						}
+						finally
+						{
+							if (vWD_parcours != null)
+							{
+								vWD_parcours.finParcours();
+							}
+						}
+					}
+				}
+				// Login form
+				GWDPFCT.getInstance().mWD_Chargement.setProp(EWDPropriete.PROP_PLAN, 2);
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	@Override
 	public void declarerGlobale(WDObjet[] p)
 	{
@@ -685,6 +803,7 @@ public class GWDFChargement extends WDFenetre
 		}
 		try
 		{
+			super.ajouterVariableGlobale("usersCharges", vWD_usersCharges = new WDBooleen(false));
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_PLAN,1);
 		}
 		catch (WDErreurNonFatale | WDException e)

@@ -1,0 +1,17 @@
+// Stand-in for the vendor runtime (fr.pcsoft.wdjava): one option of a radio selector, with the value it returns.
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDBoutonRadio extends WDChamp {
+    private WDObjet valeurRenvoyee;
+
+    public void setValeurRenvoyee(WDObjet v) {
+        valeurRenvoyee = copie(v);
+    }
+
+    public WDObjet getValeurRenvoyee() {
+        return valeurRenvoyee;
+    }
+}
