@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -17,6 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -219,6 +221,10 @@ public class Main {
             if (c.getParent() instanceof WDChampLignes) {
                 continue;
             }
+            if (c instanceof WDVoletOnglet) {
+                System.out.println("  -- pane \"" + texte(c.getLibelle()) + "\" | " + (c.isVisibleEffectif() ? "shown" : "not shown"));
+                continue;
+            }
             StringBuilder s = new StringBuilder("  " + c.getNom() + " = ");
             if (c instanceof WDCombo) {
                 WDCombo k = (WDCombo) c;
@@ -244,7 +250,8 @@ public class Main {
                     for (WDChamp col : t.getSousChamps()) {
                         WDChampLignes.Cellule cell = lignes.get(i).cellule(col.getCle());
                         if (cell != null) {
-                            r.append(sep).append(col.getCle()).append(cell.isVisible() && col.isVisibleEffectif() ? "=" : "(hidden)=")
+                            boolean vu = t instanceof WDTable ? col.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() : cell.isVisible();
+                            r.append(sep).append(col.getCle()).append(vu ? "=" : "(hidden)=")
                                     .append(texte(cell.getString()));
                             sep = " | ";
                         }
@@ -257,12 +264,19 @@ public class Main {
 
     /** What the user does besides touching controls: answers, waiting, data loaded onto the device. */
     static final class Utilisateur {
+        /** The next confirmer gets this answer. */
         static void repondre(boolean oui) {
-            throw new UnsupportedOperationException("answer: not wired yet");
+            WDAPIDialogue.ajouterReponse(oui);
         }
 
-        static void attendre(Duration d) {
-            shadowOf(Looper.getMainLooper()).idleFor(d);
+        /** Lets the main looper's time pass (timers fire) by steps, with a little real time for worker threads. */
+        static void attendre(Duration d) throws InterruptedException {
+            Duration pas = Duration.ofMillis(100);
+            for (Duration reste = d; !reste.isNegative() && !reste.isZero(); reste = reste.minus(pas)) {
+                shadowOf(Looper.getMainLooper()).idleFor(reste.compareTo(pas) < 0 ? reste : pas);
+                Thread.sleep(5);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
         }
 
         /** Runs the file's statements on the app's database (the same H2 file the runtime opens). */

@@ -127,6 +127,10 @@ public abstract class WDChamp extends WDObjet {
         return nom;
     }
 
+    public String getLibelle() {
+        return libelle;
+    }
+
     public String getCle() {
         return cle != null ? cle : nom;
     }
