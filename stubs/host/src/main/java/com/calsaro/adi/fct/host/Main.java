@@ -74,15 +74,20 @@ public class Main {
                 } catch (Throwable t) {
                     System.out.println("! " + t);
                 }
-                shadowOf(Looper.getMainLooper()).idle();
-                WDTable.afficherLignesEnAttente();
+                apres();
                 System.out.flush();
             }
         }
     }
 
+    /** What the screen does after each action: pending work of the main thread, tables redrawn. */
+    public static void apres() {
+        shadowOf(Looper.getMainLooper()).idle();
+        WDTable.afficherLignesEnAttente();
+    }
+
     /** Starts the activity the manifest declares as the launcher. */
-    static void lancer() throws ClassNotFoundException {
+    public static void lancer() throws ClassNotFoundException {
         Context ctx = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         List<ResolveInfo> lanceurs = ctx.getPackageManager().queryIntentActivities(intent, 0);
@@ -95,7 +100,7 @@ public class Main {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void commande(String ligne) throws Exception {
+    public static void commande(String ligne) throws Exception {
         String[] m = ligne.split("\\s+", 2);
         String arg = m.length > 1 ? m[1] : "";
         String[] cv = arg.split(" ", 2);
@@ -180,7 +185,7 @@ public class Main {
         }
     }
 
-    static WDFenetre fenetre(String nom) {
+    public static WDFenetre fenetre(String nom) {
         WDFenetre f = WDFenetre.getFenetreOuverte(nom.trim());
         if (f == null) {
             throw new IllegalArgumentException("window " + nom + " is not open");
@@ -189,7 +194,7 @@ public class Main {
     }
 
     /** WINDOW.CONTROL, or WINDOW.CONTROL.SUBCONTROL (a table's column...). */
-    static WDChamp champ(String chemin) {
+    public static WDChamp champ(String chemin) {
         String[] p = chemin.split("\\.");
         if (p.length < 2) {
             throw new IllegalArgumentException("expected WINDOW.CONTROL, got " + chemin);
