@@ -88,15 +88,10 @@ public class GWDPFCT extends WDProjet implements IWDEnsembleElement
 	}
 
 	/** Splash screen shown while the project starts. */
+	@Override
 	public IWDSplashScreen getSplashScreen()
 	{
 		return new WDSplashScreenGen();
-	}
-
-	/** First window of the project. */
-	public GWDFChargement getPremiereFenetre()
-	{
-		return mWD_Chargement;
 	}
 
 	private void initialiser()

@@ -130,6 +130,8 @@ public class Main {
                     c.setValeur(!c.getBoolean());
                     WDContexte.executer(c, c::modification);
                 }
+                // A touch presses before it clicks (a combo fills its list on the press).
+                WDContexte.executer(c, c::appuiSurBoutonGauche);
                 WDContexte.executer(c, c::clicSurBoutonGauche);
                 break;
             }

@@ -2,4 +2,9 @@
 package fr.pcsoft.wdjava.core.application;
 
 public interface IWDSplashScreen {
+    int getIdNomApplication();
+
+    int getIdMessageChargement();
+
+    int getIdInfoVersion();
 }

@@ -9,6 +9,11 @@ public class WDProjet {
         courant = this;
     }
 
+    /** The splash screen shown at launch, none by default. */
+    public IWDSplashScreen getSplashScreen() {
+        return null;
+    }
+
     /** The running project, null before one is made. */
     public static WDProjet getProjetCourant() {
         return courant;

@@ -164,7 +164,8 @@ public abstract class WDChamp extends WDObjet {
             return false;
         }
         WDFenetre f = getFenetreMere();
-        if (plan != 0 && f != null && f != this && f.getPlan() != plan) {
+        // a control of the rows of a table or repeated zone is on its container's plane
+        if (plan != 0 && f != null && f != this && conteneurLignes == null && f.getPlan() != plan) {
             return false;
         }
         return parent == null || parent == f || parent.isVisibleEffectif();

@@ -18,6 +18,7 @@ public class WDCombo extends WDChamp {
     protected final List<Element> elements = new ArrayList<>();
     /** Selected item from 1, -1 when none. */
     protected int selection = -1;
+    private boolean triee;
 
     /** One item: the text shown and the value stored (null when none was given). */
     public static class Element extends WDObjet {
@@ -51,10 +52,23 @@ public class WDCombo extends WDChamp {
     }
 
     protected void ajouterElement(String texte, WDObjet memorise) {
-        elements.add(new Element(texte, memorise));
+        int i = elements.size();
+        // A sorted list puts the item in text order; the selected item stays selected.
+        while (triee && i > 0 && elements.get(i - 1).texte.compareToIgnoreCase(texte) > 0) {
+            i--;
+        }
+        elements.add(i, new Element(texte, memorise));
         if (selection < 1) {
             selection = 1;
+        } else if (i < selection) {
+            selection++;
         }
+    }
+
+    /** Items added afterwards go in text order. */
+    @Override
+    public void setTriee(boolean b) {
+        triee = b;
     }
 
     public void supprimerElement(int i) {

@@ -24,6 +24,8 @@ public class WDFenetre extends WDChamp {
 
     private final List<WDChamp> champs = new ArrayList<>();
     private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
+    /** The project that opened the window: a new start of the app leaves the old project's windows behind. */
+    private WDProjet projet;
 
     public WDFenetre() {
         plan = 1;
@@ -64,7 +66,8 @@ public class WDFenetre extends WDChamp {
      * declarerGlobale(params), each control's init, the window's init, then priseDeFocus.
      */
     public void ouvrir(WDObjet[] parametres) {
-        OUVERTES.remove(this);
+        projet = WDProjet.getProjetCourant();
+        OUVERTES.removeIf(f -> f == this || f.projet != projet);
         OUVERTES.add(this);
         champs.clear();
         variablesGlobales.clear();
