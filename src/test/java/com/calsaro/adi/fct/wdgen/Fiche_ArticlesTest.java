@@ -27,16 +27,16 @@ public class Fiche_ArticlesTest extends Session {
             + " (12, 'Raccords', 1), (111, 'Cuivre', 11), (1111, 'Wieland', 111)",
         "INSERT INTO articles (art_code, art_designation, art_famille, art_sousfamille, art_type, art_marque) VALUES"
             + " ('T1', 'Tube cuivre 1/4', 1, 11, 111, 1111), ('T2', 'Tube cuivre 3/8', 1, 11, 111, 0),"
-            + " ('T3', 'Tube alu', 1, 11, 0, 0), ('R1', 'Raccord laiton', 1, 12, 0, 0)"};
+            + " ('T3', 'Tube alu', 1, 11, 0, 0), ('R1', 'Raccord laiton', 1, 12, 0, 0), ('ZZZ01', 'ZZZ Divers', 2, 0, 0, 0)"};
 
     private static final String LIGNES_OT = "SELECT ot_id, use_id, art_code, ota_designation, ota_qte, ota_utilise,"
             + " ota_acommande, ota_date FROM ot_articles ORDER BY ota_id";
 
     private void ouvrir() throws Exception {
         connecter(DONNEES);
+        WDAPIDialogue.viderMessages();
         faire("click Index.BTN_SAV", "select Liste_OT.ZoneRépétée_OT 1", "click Fiche_OT.BTN_Articles");
         assertTrue(ouverte("Fiche_Articles"));
-        WDAPIDialogue.viderMessages();
     }
 
     /** The combo's items as "text [stored value]". */
@@ -179,5 +179,24 @@ public class Fiche_ArticlesTest extends Session {
                 "click Fiche_Articles.BTN_Horaire_Valide");
         assertEquals("ERREUR: Aucune OT reliée (42)", messages().get(3));
         assertEquals(1, lignes(LIGNES_OT).size());
+    }
+
+    @Test
+    public void unArticleDiversPrendLeNomSaisi() throws Exception {
+        ouvrir();
+        faire("set Fiche_Articles.OT_RechercheArticle zzz", "click Fiche_Articles.Combo_Article",
+                "select Fiche_Articles.Combo_Article 2");
+        // A "ZZZ" article lets the name be typed.
+        assertEquals(0, champ("Fiche_Articles.OT_NomArticle").getEtat());
+        faire("set Fiche_Articles.OT_NomArticle Joint spécial", "click Fiche_Articles.BTN_Horaire_Valide");
+        assertEquals(List.of("42|1|ZZZ01|Joint spécial|0.000|1.000|0|20250310"), lignes(LIGNES_OT));
+        // Its line comes back with its code in the article combo (not looked up in the catalogue).
+        faire("select Fiche_Articles.Articles 1");
+        assertEquals("ZZZ01", champ("Fiche_Articles.Combo_Article").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+        assertEquals("", valeur("Fiche_Articles.Combo_Famille"));
+        assertEquals("Joint spécial", valeur("Fiche_Articles.OT_NomArticle"));
+        faire("set Fiche_Articles.ChampsQte 2", "click Fiche_Articles.BTN_Horaire_Modif");
+        assertEquals(List.of("42|1|ZZZ01|Joint spécial|0.000|2.000|0|20250310"), lignes(LIGNES_OT));
+        assertTrue(messages().isEmpty());
     }
 }
