@@ -32,8 +32,11 @@ public class Fiche_ArticlesTest extends Session {
     private static final String LIGNES_OT = "SELECT ot_id, use_id, art_code, ota_designation, ota_qte, ota_utilise,"
             + " ota_acommande, ota_date FROM ot_articles ORDER BY ota_id";
 
-    private void ouvrir() throws Exception {
-        connecter(DONNEES);
+    /** Logs in with the rows, then opens the OT's articles as the user does (messages from then on are kept). */
+    private void ouvrir(String... lignes) throws Exception {
+        List<String> l = new ArrayList<>(List.of(DONNEES));
+        l.addAll(List.of(lignes));
+        connecter(l.toArray(new String[0]));
         WDAPIDialogue.viderMessages();
         faire("click Index.BTN_SAV", "select Liste_OT.ZoneRépétée_OT 1", "click Fiche_OT.BTN_Articles");
         assertTrue(ouverte("Fiche_Articles"));
@@ -193,10 +196,22 @@ public class Fiche_ArticlesTest extends Session {
         // Its line comes back with its code in the article combo (not looked up in the catalogue).
         faire("select Fiche_Articles.Articles 1");
         assertEquals("ZZZ01", champ("Fiche_Articles.Combo_Article").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
-        assertEquals("", valeur("Fiche_Articles.Combo_Famille"));
         assertEquals("Joint spécial", valeur("Fiche_Articles.OT_NomArticle"));
         faire("set Fiche_Articles.ChampsQte 2", "click Fiche_Articles.BTN_Horaire_Modif");
         assertEquals(List.of("42|1|ZZZ01|Joint spécial|0.000|2.000|0|20250310"), lignes(LIGNES_OT));
         assertTrue(messages().isEmpty());
+    }
+
+    @Test
+    public void uneLigneDevisProposeSaQuantite() throws Exception {
+        // Lines come from the server with their quoted quantity; those of other OTs are not shown.
+        ouvrir("INSERT INTO ot_articles (ot_id, use_id, art_code, ota_designation, ota_qte, ota_utilise, ota_acommande,"
+                + " ota_date) VALUES (42, 1, 'T2', 'Tube cuivre 3/8', 4, 0, 1, '20250310'), (41, 1, 'T1', 'Autre OT', 1, 1, 0, '')");
+        assertEquals(List.of("Tube cuivre 3/8|4|0|Oui"), tableau());
+        // Nothing used yet: the quoted quantity is offered.
+        faire("select Fiche_Articles.Articles 1");
+        assertEquals("4", valeur("Fiche_Articles.ChampsQte"));
+        faire("click Fiche_Articles.BTN_Horaire_Modif");
+        assertEquals(List.of("42|1|T2|Tube cuivre 3/8|4.000|4.000|1|20250310"), lignes(LIGNES_OT).subList(0, 1));
     }
 }

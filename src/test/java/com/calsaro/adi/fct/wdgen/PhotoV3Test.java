@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.calsaro.adi.fct.Session;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
 import java.io.File;
@@ -37,6 +38,7 @@ public class PhotoV3Test extends Session {
         connecter(DONNEES);
         faire("click Index.BTN_SAV", "select Liste_OT.ZoneRépétée_OT 1", "click Fiche_OT.BTN_Photos");
         assertTrue(ouverte("PhotoV3"));
+        WDAPIDialogue.viderMessages();
     }
 
     /** The gallery's files, by name. */
@@ -73,8 +75,7 @@ public class PhotoV3Test extends Session {
         ouvrir();
         faire("select PhotoV3.GalerieLigne 1", "click PhotoV3.GalerieLigne.Photos", "answer no",
                 "click PhotoV3.BTN_Efface_Dessin");
-        assertEquals(List.of("CONFIRMER: Êtes vous sur de supprimer cette image ?) -> non"),
-                messages().subList(messages().size() - 1, messages().size()));
+        assertEquals(List.of("CONFIRMER: Êtes vous sur de supprimer cette image ?) -> non"), messages());
         assertTrue(new File(dossier(), "illus_A12_FCT_1.jpg").exists());
         assertEquals(List.of("illus_A12_FCT_1.jpg", "illus_A12_FCT_2.jpg"), galerie());
         assertEquals(new File(dossier(), "illus_A12_FCT_1.jpg").getPath(), valeur("PhotoV3.images"));
