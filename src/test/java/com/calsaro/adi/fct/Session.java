@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public abstract class Session {
     /** Technician MAR (use_id 1, sector 13, main base), password "mar123". */
-    protected static final String UTILISATEUR = "INSERT INTO utilisateurs (use_id, use_login, use_nom, use_prenom, use_pass,"
+    protected static final String UTILISATEUR = "MERGE INTO utilisateurs (use_id, use_login, use_nom, use_prenom, use_pass,"
             + " use_secteur, use_bdd, use_type_detecteur, use_date_controle_detecteur, use_type_detecteur_co2,"
             + " use_date_controle_detecteur_co2) VALUES (1, 'MAR', 'MARTIN', 'Paul', '" + WDAPIHash.hashMotDePasse("mar123")
             + "', 13, '13', 'TIF XP-1A', '20250115', 'Testo 316-3', '20250220')";

@@ -498,7 +498,7 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 						WDChaineU vWD_Fichiers = new WDChaineU();
 						WDObjet vWD_listeFichiers = new WDChaineU();
 						// Photos are picked from all .jpg files in the current directory, one name
-						// per line.
+						// per line. EN_LOCAL sends none, as no connection was opened.
 						vWD_listeFichiers.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepEnCours().opPlus("/*.jpg").getString()));
 						IWDParcours vWD_parcoursFichiers = null;
 						try {
@@ -507,7 +507,7 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 								// Matching on "_numero_" with both underscores keeps ot_numero 12
 								// from picking up a file of OT 123. The signature file ends in
 								// "_numero.jpg", so it never matches here.
-								if (WDAPIChaine.contient(vWD_parcoursFichiers.getVariableParcours(), (new WDChaineU("_")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ot").getRubriqueSansCasseNiAccent("ot_numero")).opPlus("_")).getBoolean()) {
+								if (!GWDPFCT.vWD_EN_LOCAL.getBoolean() && WDAPIChaine.contient(vWD_parcoursFichiers.getVariableParcours(), (new WDChaineU("_")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ot").getRubriqueSansCasseNiAccent("ot_numero")).opPlus("_")).getBoolean()) {
 									if (WDAPIFtp.ftpEnvoie(vWD_p_port.getInt(), vWD_parcoursFichiers.getVariableParcours().getString(), "/").opEgal(false, 0)) {
 										GWDPFCT.vWD_SYNC_ERREUR.setValeur(WDAPIVM.erreurInfo(19));
 										return new WDBooleen(false);
@@ -740,7 +740,7 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 						try {
 							vWD_parcoursFichiers2 = WDParcoursSousChaine.pourTout (vWD_Fichiers2, null, null, vWD_listeFichiers2, "\r\n", 2 );
 							while (vWD_parcoursFichiers2.testParcours()) {
-								if (WDAPIChaine.contient(vWD_parcoursFichiers2.getVariableParcours(), (new WDChaineU("_")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ot").getRubriqueSansCasseNiAccent("ot_numero")).opPlus("_")).getBoolean()) {
+								if (!GWDPFCT.vWD_EN_LOCAL.getBoolean() && WDAPIChaine.contient(vWD_parcoursFichiers2.getVariableParcours(), (new WDChaineU("_")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ot").getRubriqueSansCasseNiAccent("ot_numero")).opPlus("_")).getBoolean()) {
 									if (WDAPIFtp.ftpEnvoie(vWD_p_port2.getInt(), vWD_parcoursFichiers2.getVariableParcours().getString(), "/").opEgal(false, 0)) {
 										GWDPFCT.vWD_SYNC_ERREUR.setValeur(WDAPIVM.erreurInfo(19));
 										return new WDBooleen(false);

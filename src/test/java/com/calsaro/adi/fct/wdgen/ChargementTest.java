@@ -75,4 +75,16 @@ public class ChargementTest extends Session {
         assertFalse(ouverte("Index"));
         assertEquals("", GWDPFCT.vWD_USER_TRIGRAM.getString());
     }
+
+    @Test
+    public void uneErreurDeLaBaseEstAffichee() throws Exception {
+        lancer();
+        sql("DROP TABLE utilisateurs");
+        WDAPIDialogue.viderMessages();
+        faire("set Chargement.INPUT_Login MAR", "set Chargement.INPUT_Pass mar123", "click Chargement.Bouton1");
+        assertEquals(1, messages().size());
+        assertTrue(messages().get(0), messages().get(0).startsWith("ERREUR: Problème lors de l'authentification  !")
+                && messages().get(0).contains("UTILISATEURS"));
+        assertFalse(ouverte("Index"));
+    }
 }

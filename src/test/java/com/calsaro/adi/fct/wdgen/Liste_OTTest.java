@@ -41,7 +41,7 @@ public class Liste_OTTest extends Session {
     }
 
     @Test
-    public void laListeSavEtChantierRemplieACheQuePriseDeFocus() throws Exception {
+    public void laListeSavEtChantierRemplieAChaquePriseDeFocus() throws Exception {
         connecter(DONNEES);
         faire("click Index.BTN_SAV");
         assertEquals("O.T. SAV", valeur("Liste_OT.Libellé1"));
@@ -126,20 +126,23 @@ public class Liste_OTTest extends Session {
     public void creerUnOTDeChantier() throws Exception {
         String jour = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         connecter(DONNEES);
-        // Today's counter is at 1 and number 2 is already taken: the OT gets number 3.
-        sql("INSERT INTO compteurs (use_id, date, compteur) VALUES (1, '" + jour + "', 1)",
-                "INSERT INTO ot (ot_id, ot_numero, cli_id, use_id, ot_archiver) VALUES (-2, 'MAR" + jour + "-2', 7, 1, 1)");
         WDAPIDialogue.viderMessages();
         faire("click Index.BTN_Chantier", "click Liste_OT.BTN_OT_Creer", "click New_OT.BTN_Creer");
         assertEquals(List.of("ERREUR: Le client est obligatoire"), messages());
         assertTrue(ouverte("New_OT"));
 
+        // The first OT of the day starts today's counter; the id is one below the smallest.
         faire("select New_OT.Combo_CLIENTS 2", "click New_OT.BTN_Creer");
         assertFalse(ouverte("New_OT"));
-        List<String> ot = lignes("SELECT ot_id, ot_numero, LEFT(ot_date, 8), cli_id, use_id, ot_est_chantier, ot_valider, ot_archiver"
-                + " FROM ot WHERE ot_id = -4");
-        assertEquals(List.of("-4|MAR" + jour + "-3|" + jour + "|7|1|1|0|0"), ot);
+        assertEquals(List.of("-4|MAR" + jour + "-1|" + jour + "|7|1|1|0|0"), lignes("SELECT ot_id, ot_numero, LEFT(ot_date, 8),"
+                + " cli_id, use_id, ot_est_chantier, ot_valider, ot_archiver FROM ot WHERE ot_id < -3"));
+        assertEquals("MAR" + jour + "-1 -- NORD FROID|false|true|-4", liste().get(0).substring(liste().get(0).indexOf('|') + 1));
+
+        // Number 2 is already taken: the next OT gets number 3 and the counter follows.
+        sql("INSERT INTO ot (ot_id, ot_numero, cli_id, use_id, ot_archiver) VALUES (70, 'MAR" + jour + "-2', 7, 1, 1)");
+        faire("click Liste_OT.BTN_OT_Creer", "select New_OT.Combo_CLIENTS 3", "click New_OT.BTN_Creer");
+        assertEquals(List.of("-5|MAR" + jour + "-3|8"), lignes("SELECT ot_id, ot_numero, cli_id FROM ot WHERE ot_id = -5"));
         assertEquals(List.of("1|" + jour + "|3"), lignes("SELECT use_id, date, compteur FROM compteurs"));
-        assertEquals("MAR" + jour + "-3 -- NORD FROID|false|true|-4", liste().get(0).substring(liste().get(0).indexOf('|') + 1));
+        assertEquals(3, liste().size());
     }
 }

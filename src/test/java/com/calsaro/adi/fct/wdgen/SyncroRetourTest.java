@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.calsaro.adi.fct.Session;
 import com.calsaro.adi.fct.service.ServiceStub;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHash;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 
@@ -39,10 +40,10 @@ public class SyncroRetourTest extends Session {
     private static final String[] DONNEES = {
         "INSERT INTO clients (cli_id, cli_id_sage, cli_nom, cli_secteur, cli_base) VALUES (7, 'CL0007', 'NORD FROID', 13, '13')",
         "INSERT INTO ot (ot_id, ot_numero, ot_date, cli_id, use_id, ot_nature, ot_statut, ot_valider, ot_rapport,"
-            + " ot_signataire, ot_signature) VALUES (-1, 'MAR" + AUJOURDHUI + "-1', '" + AUJOURDHUI + "0930', 7, 1,"
-            + " 'Dépannage', 'Terminé', 1, 'Compresseur remplacé', 'M. Roux', ''),"
-            + " (101, 'OT-101', '" + AUJOURDHUI + "1400', 7, 1, 'Maintenance préventive', 'Terminé', 1, 'RAS', 'Mme Lenoir', ''),"
-            + " (102, 'OT-102', '" + AUJOURDHUI + "1600', 7, 1, 'Maintenance', '', 0, '', '', '')",
+            + " ot_signataire) VALUES (-1, 'MAR" + AUJOURDHUI + "-1', '" + AUJOURDHUI + "0930', 7, 1,"
+            + " 'Dépannage', 'Terminé', 1, 'Compresseur remplacé', 'M. Roux'),"
+            + " (101, 'OT-101', '" + AUJOURDHUI + "1400', 7, 1, 'Maintenance préventive', 'Terminé', 1, 'RAS', 'Mme Lenoir'),"
+            + " (102, 'OT-102', '" + AUJOURDHUI + "1600', 7, 1, 'Maintenance', '', 0, '', '')",
         "INSERT INTO ot_articles (ot_id, art_code, ota_designation, ota_utilise, ota_acommande) VALUES"
             + " (-1, 'CMP-01', 'Compresseur scroll', 1, 0), (-1, 'MO', 'Main d''oeuvre', 2, 0),"
             + " (101, 'FIL-32', 'Filtre déshydrateur', 1.5, 1)",
@@ -74,7 +75,10 @@ public class SyncroRetourTest extends Session {
         return service.getAppels().stream().skip(2).collect(Collectors.toList());
     }
 
-    /** Starts the app, puts the sync's data, a signature picture and photos on the device, logs in with password. */
+    /**
+     * Starts the app, puts the sync's data, OT -1's signature (a picture file) and photos on the device, logs in
+     * with the password; messages from then on are kept.
+     */
     private void preparer(String motDePasse, String... utilisateurs) throws Exception {
         lancer();
         sql(utilisateurs);
@@ -88,6 +92,7 @@ public class SyncroRetourTest extends Session {
         Files.write(dossierApp().resolve(AUJOURDHUI + "_OT-1010_FCT_1.jpg"), new byte[] {4});
         faire("set Chargement.INPUT_Login MAR", "set Chargement.INPUT_Pass " + motDePasse, "click Chargement.Bouton1");
         assertTrue(ouverte("Index"));
+        WDAPIDialogue.viderMessages();
     }
 
     /** With the service running: MAR comes from it (InitUsers). */
@@ -102,9 +107,9 @@ public class SyncroRetourTest extends Session {
         faire("click Index.BTN_Synchro");
         assertEquals(List.of("TestConnexion -> OK", "GetVersion -> 6.1.1132.0", "EnvoiHoraires -> OK",
                 "EnvoiHorairesCom -> OK", "CreerOTV3 -> OK", "EnvoiOTV3 -> OK"), appels());
-        assertEquals("{heu_id=1, heu_date=" + AUJOURDHUI + ", heu_heuredebut=0800, heu_heurefin=1200, heu_type=FCT,"
-                + " heu_interimaire=0, use_id=1, use_id_concernes=1}", service.getHoraires().toString());
-        assertEquals("{hco_date=" + AUJOURDHUI + ", hco_texte=Client absent le matin, use_id=1}",
+        assertEquals("[{heu_id=1, heu_date=" + AUJOURDHUI + ", heu_heuredebut=0800, heu_heurefin=1200, heu_type=FCT,"
+                + " heu_interimaire=0, use_id=1, use_id_concernes=1}]", service.getHoraires().toString());
+        assertEquals("[{hco_date=" + AUJOURDHUI + ", hco_texte=Client absent le matin, use_id=1}]",
                 service.getCommentaires().toString());
         List<ServiceStub.Enr> ots = service.getOts();
         assertEquals(2, ots.size());
@@ -126,8 +131,8 @@ public class SyncroRetourTest extends Session {
                 + envoye.liste("fluides").get(0).get("otf_naturefluide") + "|" + envoye.liste("fluides").get(0).get("otf_fluidevierge"));
         // signatures as JPEG, the OT's photo (not the other OT's), deleted from the device once sent (EFFACE_OT)
         assertEquals(List.of(AUJOURDHUI + "_OT-101_FCT_1.jpg", "signe-1_MAR" + AUJOURDHUI + "-1.jpg", "signe101.jpg"), recus());
-        BufferedImage jpeg = ImageIO.read(service.getDossier().resolve("signe-1_MAR" + AUJOURDHUI + "-1.jpg").toFile());
-        assertEquals(40, jpeg.getWidth());
+        assertEquals(40, ImageIO.read(service.getDossier().resolve("signe-1_MAR" + AUJOURDHUI + "-1.jpg").toFile()).getWidth());
+        assertEquals(1, ImageIO.read(service.getDossier().resolve("signe101.jpg").toFile()).getWidth());
         assertFalse(Files.exists(dossierApp().resolve(AUJOURDHUI + "_OT-101_FCT_1.jpg")));
         assertTrue(Files.exists(dossierApp().resolve(AUJOURDHUI + "_OT-1010_FCT_1.jpg")));
         // local rows: horaires and comment archived, sent OTs deactivated, the other kept
@@ -156,12 +161,12 @@ public class SyncroRetourTest extends Session {
     public void sansReseauNiBonneVersionRienNePart() throws Exception {
         preparer("mar123", UTILISATEUR);
         faire("click Index.BTN_Synchro");
-        assertTrue(messages().contains("TOAST: Connexion au réseau impossible"));
+        assertEquals(List.of("TOAST: Connexion au réseau impossible"), messages());
 
         demarrerService().setVersion("6.2.0.0");
         faire("click Index.BTN_Synchro");
-        assertTrue(messages().contains("TOAST: Impossible de synchroniser.\r\nLa tablette est en version 6.1.1132.0"
-                + " alors que le serveur est en version 6.2.0.0"));
+        assertEquals("TOAST: Impossible de synchroniser.\r\nLa tablette est en version 6.1.1132.0 alors que le serveur"
+                + " est en version 6.2.0.0", messages().get(1));
         assertEquals(List.of("TestConnexion -> OK", "GetVersion -> 6.2.0.0"), service.getAppels());
         assertEquals(List.of("0|0"), lignes(ARCHIVES));
         assertEquals(List.of("-1|0", "101|0", "102|0"), lignes(ENVOYES));

@@ -28,9 +28,11 @@ public final class WDAPIFtp {
     /**
      * Connects to "sftp://host" and returns the connection's number, or -1 when it fails. The host key is not
      * checked (the server is the local stand-in). The fifth argument (the transfer mode) changes nothing over SFTP.
+     * A failure's reason goes to erreurInfo, as for every function below.
      */
     public static WDObjet ftpConnecte(String adresse, String utilisateur, String motDePasse, int port, int mode) {
         if (!adresse.regionMatches(true, 0, "sftp://", 0, 7)) {
+            WDAPIVM.setErreurInfo("SFTP : adresse " + adresse + " non prise en charge");
             return new WDEntier4(-1);
         }
         String hote = adresse.substring(7);
@@ -52,6 +54,7 @@ public final class WDAPIFtp {
             if (session != null) {
                 session.disconnect();
             }
+            WDAPIVM.setErreurInfo("SFTP : connexion à " + hote + ":" + port + " impossible : " + e.getMessage());
             return new WDEntier4(-1);
         }
     }
@@ -60,6 +63,7 @@ public final class WDAPIFtp {
     public static WDObjet ftpEnvoie(int connexion, String fichierLocal, String repertoireDistant) {
         ChannelSftp canal = CONNEXIONS.get(connexion);
         if (canal == null) {
+            WDAPIVM.setErreurInfo("SFTP : connexion " + connexion + " inconnue");
             return new WDBooleen(false);
         }
         File local = new File(fichierLocal.replace('\\', '/'));
@@ -68,6 +72,7 @@ public final class WDAPIFtp {
             canal.put(local.getPath(), (rep.endsWith("/") ? rep : rep + "/") + local.getName());
             return new WDBooleen(true);
         } catch (SftpException e) {
+            WDAPIVM.setErreurInfo("SFTP : envoi de " + local.getPath() + " impossible : " + e.getMessage());
             return new WDBooleen(false);
         }
     }

@@ -33,10 +33,15 @@ public final class WDAPIVM {
 
     /**
      * Runs the procedure on the main thread: at once from the main thread; from a worker, queued there (run by
-     * multitache or the main looper) while the worker waits for its end.
+     * multitache or the main looper) while the worker waits for its end. The parameters pass by value, read
+     * in the calling thread (an HF item reads this thread's record, not the main thread's).
      */
     public static void executeThreadPrincipal(WDObjet procedure, WDObjet[] parametres) {
-        WDThreadPrincipal.executer(WDProcedure.resoudre(procedure.getString(), parametres));
+        WDObjet[] valeurs = new WDObjet[parametres.length];
+        for (int i = 0; i < valeurs.length; i++) {
+            valeurs[i] = parametres[i].getValeur();
+        }
+        WDThreadPrincipal.executer(WDProcedure.resoudre(procedure.getString(), valeurs));
     }
 
     /** Runs a control's event: 18 its click, 33 its row selection. */

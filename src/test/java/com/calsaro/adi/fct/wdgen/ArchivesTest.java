@@ -1,0 +1,91 @@
+package com.calsaro.adi.fct.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.calsaro.adi.fct.Session;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Archives (C7-C8), opened from the hub: Index -> Archives; the company's server answers the search. */
+public class ArchivesTest extends Session {
+
+    /** MAR's open OTs of NORD FROID and SUD CLIM, and two validated OTs made on the tablet, sent by the sync. */
+    private static final String[] DONNEES = {
+        "INSERT INTO clients (cli_id, cli_id_sage, cli_nom, cli_secteur) VALUES (7, 'C007', 'NORD FROID', 13), (8, 'C008', 'SUD CLIM', 13)",
+        "INSERT INTO ot (ot_id, ot_numero, ot_date, cli_id, use_id) VALUES (42, 'A12', '20250310', 7, 1), (43, 'A13', '20250311', 8, 1)",
+        "INSERT INTO ot (ot_id, ot_numero, ot_date, cli_id, use_id, ot_valider, ot_nature, ot_rapport, ot_travaux_afaire) VALUES"
+            + " (-2, 'MAR20250303-1', '20250303083000', 7, 1, 1, 'Dépannage', 'Compresseur changé', 'Remplacer le filtre'),"
+            + " (-1, 'MAR20250304-1', '20250304090000', 8, 1, 1, 'Entretien', 'Contrôle fait', 'RAS')"};
+
+    /** The combo's items as "text [stored value]". */
+    private List<String> elements(String combo) {
+        List<String> l = new ArrayList<>();
+        for (WDCombo.Element e : ((WDCombo) champ(combo)).getElements()) {
+            l.add(e.getTexte() + " [" + e.getString() + "]");
+        }
+        return l;
+    }
+
+    /** The table's rows: date | OT | technician | client | nature. */
+    private List<String> tableau() {
+        List<String> l = new ArrayList<>();
+        for (WDChampLignes.Ligne r : ((WDChampLignes) champ("Archives.Table_Archives")).getLignes()) {
+            l.add(r.cellule("ARC_Date").getString() + "|" + r.cellule("OT").getString() + "|" + r.cellule("USE_ID").getString()
+                    + "|" + r.cellule("CLI").getString() + "|" + r.cellule("ARC_Nature").getString());
+        }
+        return l;
+    }
+
+    @Test
+    public void chargerLesArchivesDuServiceEtLireUnRapport() throws Exception {
+        demarrerService();
+        lancer();
+        sql(DONNEES);
+        faire("set Chargement.INPUT_Login MAR", "set Chargement.INPUT_Pass mar123", "click Chargement.Bouton1", "click Index.BTN_Synchro");
+        for (int i = 0; i < 100 && service.getOts().size() < 2; i++) {
+            faire("wait 0.1");
+        }
+        assertEquals(2, service.getOts().size());
+
+        faire("click Index.BTN_Archives");
+        assertEquals(List.of(" []", "NORD FROID [7]", "SUD CLIM [8]"), elements("Archives.Combo_CLIENTS"));
+        assertEquals(List.of(" []", "DUPONT Marie [2]", "MARTIN Paul [1]"), elements("Archives.Combo_USER"));
+        // One client: the service is asked with its cli_id_sage.
+        faire("select Archives.Combo_CLIENTS 2", "click Archives.BTN_OT_Attente");
+        assertEquals(List.of("20250303083000|MAR20250303-1|MARTIN|NORD FROID|Dépannage"), tableau());
+        assertTrue(champ("Archives.Table_Archives.USE_ID").isVisibleEffectif());
+        faire("select Archives.Table_Archives 1");
+        assertEquals("Compresseur changé\r\n\r\nTravaux restant à faire :\r\n\r\nRemplacer le filtre", valeur("Archives.RAPPORT"));
+
+        // One technician, any client: both OTs replace the local rows; "RAS" is too short to be shown.
+        faire("select Archives.Combo_CLIENTS 1", "select Archives.Combo_USER 3", "click Archives.BTN_OT_Attente");
+        assertEquals(List.of("20250303083000|MAR20250303-1|MARTIN|NORD FROID|Dépannage",
+                "20250304090000|MAR20250304-1|MARTIN|SUD CLIM|Entretien"), tableau());
+        assertEquals(2, lignes("SELECT arc_id FROM archives").size());
+        faire("select Archives.Table_Archives 2");
+        assertEquals("Contrôle fait", valeur("Archives.RAPPORT"));
+
+        // A text: client and technician columns both shown.
+        faire("select Archives.Combo_USER 1", "set Archives.recherche COMPRESSEUR", "click Archives.BTN_OT_Attente");
+        assertEquals(List.of("20250303083000|MAR20250303-1|MARTIN|NORD FROID|Dépannage"), tableau());
+        assertTrue(champ("Archives.Table_Archives.CLI").isVisibleEffectif() && champ("Archives.Table_Archives.USE_ID").isVisibleEffectif());
+    }
+
+    @Test
+    public void sansReseauLesArchivesLocalesRestent() throws Exception {
+        connecter(DONNEES[0], "INSERT INTO archives (arc_date, arc_numero, cli_id, use_id, arc_nature, arc_rapport) VALUES"
+                + " ('20240105', 'OT-9', 'C008', 1, 'Entretien', 'Filtres changés')");
+        WDAPIDialogue.viderMessages();
+        faire("click Index.BTN_Archives", "set Archives.recherche filtre", "click Archives.BTN_OT_Attente");
+        assertEquals(List.of("TOAST: Connexion au réseau impossible"), messages());
+        assertEquals(List.of("20240105|OT-9|MARTIN|SUD CLIM|Entretien"), tableau());
+    }
+}
