@@ -52,15 +52,8 @@ public class AideTest extends Session {
     private static final String RAPPORT = "articles : 2 enregistrement(s)\r\nfamilles : 1 enregistrement(s)\r\n"
             + "clients : 1 enregistrement(s)\r\nclients_adresse : 1 enregistrement(s)\r\nclients_tel : 0 enregistrement(s)\r\n";
 
-    /** Logs MAR in (from the service's users when it runs) and opens Aide from Index. */
     private void ouvrir(String... lignes) throws Exception {
-        if (service == null) {
-            connecter(lignes);
-        } else {
-            lancer();
-            sql(lignes);
-            faire("set Chargement.INPUT_Login MAR", "set Chargement.INPUT_Pass mar123", "click Chargement.Bouton1");
-        }
+        connecter(lignes);
         faire("click Index.BTN_Aide");
         assertSame(GWDPFCT.getInstance().mWD_Aide, WDFenetre.getFenetreActive());
         WDAPIDialogue.viderMessages();
