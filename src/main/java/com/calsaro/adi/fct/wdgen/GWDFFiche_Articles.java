@@ -34,7 +34,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 /*
  * The articles window of an OT: table refresh, form reset, initialisation,
  * creation and layout of the child controls, and the window's configuration overrides.
- * Members of the class used here, declared in other parts:
+ * Members of the class used here, declared further down:
  *   class GWDArticles extends WDTable
  *   class GWDCombo_Article extends WDCombo
  *   class GWDCombo_Famille extends WDCombo

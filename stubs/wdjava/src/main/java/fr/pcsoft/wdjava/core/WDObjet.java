@@ -26,8 +26,6 @@ public abstract class WDObjet {
 
     public void setValeur(String v) { setValeur(new WDChaineU(v)); }
     public void setValeur(int v) { setValeur(new WDEntier4(v)); }
-    public void setValeur(long v) { setValeur(new WDEntier8(v)); }
-    public void setValeur(double v) { setValeur(new WDReel(v)); }
     public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
 
     /** True when the plain value is a number (integers, reals, booleans). */
@@ -106,7 +104,6 @@ public abstract class WDObjet {
     }
 
     public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-    public void setProp(EWDPropriete p, double v) { setProp(p, new WDReel(v)); }
     public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
     public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
 
@@ -132,30 +129,24 @@ public abstract class WDObjet {
     private static WDObjet v(int i) { return new WDEntier4(i); }
     private static WDObjet v(long l) { return new WDEntier8(l); }
     private static WDObjet v(double d) { return new WDReel(d); }
-    private static WDObjet v(boolean b) { return new WDBooleen(b); }
 
     /** The second argument is an option flag of the runtime (0: plain equality); every flag compares alike here. */
     public boolean opEgal(WDObjet o, int options) { return compareTo(o) == 0; }
     public boolean opEgal(String o, int options) { return opEgal(v(o), options); }
     public boolean opEgal(int o, int options) { return opEgal(v(o), options); }
     public boolean opEgal(boolean o, int options) { return getBoolean() == o; }
-    public boolean opEgal(double o, int options) { return opEgal(v(o), options); }
 
     public boolean opDiff(WDObjet o) { return !opEgal(o, 0); }
     public boolean opDiff(String o) { return opDiff(v(o)); }
     public boolean opDiff(int o) { return opDiff(v(o)); }
-    public boolean opDiff(boolean o) { return getBoolean() != o; }
 
     public boolean opSup(WDObjet o) { return compareTo(o) > 0; }
     public boolean opSup(int o) { return opSup(v(o)); }
-    public boolean opSup(String o) { return opSup(v(o)); }
     public boolean opInf(WDObjet o) { return compareTo(o) < 0; }
     public boolean opInf(int o) { return opInf(v(o)); }
-    public boolean opInf(String o) { return opInf(v(o)); }
     public boolean opSupEgal(WDObjet o) { return compareTo(o) >= 0; }
     public boolean opSupEgal(int o) { return opSupEgal(v(o)); }
     public boolean opInfEgal(WDObjet o) { return compareTo(o) <= 0; }
-    public boolean opInfEgal(int o) { return opInfEgal(v(o)); }
 
     // ---- arithmetic: numbers add (a number and a text reading as one too), anything else concatenates;
     //      an optional string (WDChaineOptionnelle) is appended only to a non-empty text not already ending with it;
@@ -189,7 +180,6 @@ public abstract class WDObjet {
     }
 
     public WDObjet opMoins(int o) { return opMoins(v(o)); }
-    public WDObjet opMoins(long o) { return opMoins(v(o)); }
 
     public WDObjet opMult(WDObjet o) {
         WDObjet a = getValeur(), b = o.getValeur();
@@ -217,7 +207,6 @@ public abstract class WDObjet {
     public void opPlusEgal(String o) { setValeur(opPlus(o)); }
     public void opPlusEgal(int o) { setValeur(opPlus(o)); }
     public void opMoinsEgal(WDObjet o) { setValeur(opMoins(o)); }
-    public void opMoinsEgal(int o) { setValeur(opMoins(o)); }
     public void opInc() { setValeur(opPlus(1)); }
     public void opDec() { setValeur(opMoins(1)); }
 }

@@ -2,18 +2,15 @@
 package fr.pcsoft.wdjava.ws;
 
 public class WDXSDEntiteJNI {
-    private final String service;
     private final String namespace;
     private final String nom;
 
     /** The third argument (a parent description) is always null in the app. */
     public WDXSDEntiteJNI(String service, String namespace, String parent, String nom) {
-        this.service = service;
         this.namespace = namespace;
         this.nom = nom;
     }
 
-    public String getService() { return service; }
     public String getNamespace() { return namespace; }
     public String getNom() { return nom; }
 }

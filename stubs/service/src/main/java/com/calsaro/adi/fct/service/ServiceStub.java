@@ -19,7 +19,6 @@ import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -91,10 +90,6 @@ public final class ServiceStub {
 
         public List<Enr> liste(String nom) {
             return listes.getOrDefault(nom, List.of());
-        }
-
-        public Map<String, String> champs() {
-            return Collections.unmodifiableMap(champs);
         }
 
         @Override
@@ -180,7 +175,6 @@ public final class ServiceStub {
     /** The data folder: SFTP uploads land at its root, next to service.log. */
     public Path getDossier() { return dossier; }
     public void setVersion(String v) { version = v; }
-    public synchronized List<Enr> getUtilisateurs() { return List.copyOf(utilisateurs.values()); }
     public synchronized List<Enr> getHoraires() { return List.copyOf(horaires); }
     public synchronized List<Enr> getCommentaires() { return List.copyOf(commentaires); }
     /** OTs received (CreerOTV3 and EnvoiOTV3), each with the extra fields "methode" and "bdd". */

@@ -37,10 +37,6 @@ public class WDHeure extends WDObjet {
         return x instanceof WDHeure ? ((WDHeure) x).ms : ms(x.getString());
     }
 
-    public int getMs() {
-        return ms;
-    }
-
     @Override
     public void setValeur(WDObjet v) {
         ms = ms(v);

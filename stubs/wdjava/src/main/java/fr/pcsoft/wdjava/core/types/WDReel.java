@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDReel extends WDObjet {
     protected double valeur;
 
-    public WDReel() {
-    }
-
     public WDReel(double valeur) {
         this.valeur = valeur;
     }

@@ -784,9 +784,6 @@ public abstract class WDChamp extends WDObjet {
     public void setTriable(boolean b) {
     }
 
-    public void setTriee(boolean b) {
-    }
-
     public void setTypeActionPredefinie(int a) {
     }
 

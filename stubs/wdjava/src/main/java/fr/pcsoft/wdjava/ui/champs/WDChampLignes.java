@@ -89,10 +89,6 @@ public abstract class WDChampLignes extends WDChamp {
             return cellules.get(normaliser(nom));
         }
 
-        public Map<String, Cellule> getCellules() {
-            return cellules;
-        }
-
         @Override
         public WDObjet get(String nom) {
             Cellule c = cellule(nom);

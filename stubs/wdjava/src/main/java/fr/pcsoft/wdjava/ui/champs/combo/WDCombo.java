@@ -66,7 +66,6 @@ public class WDCombo extends WDChamp {
     }
 
     /** Items added afterwards go in text order. */
-    @Override
     public void setTriee(boolean b) {
         triee = b;
     }

@@ -5,13 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBoutonRadio extends WDChamp {
-    private WDObjet valeurRenvoyee;
-
     public void setValeurRenvoyee(WDObjet v) {
-        valeurRenvoyee = copie(v);
-    }
-
-    public WDObjet getValeurRenvoyee() {
-        return valeurRenvoyee;
     }
 }
