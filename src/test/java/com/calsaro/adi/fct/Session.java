@@ -6,6 +6,7 @@ import com.calsaro.adi.fct.service.ServiceStub;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHash;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.nio.file.Files;
@@ -90,6 +91,15 @@ public abstract class Session {
 
     protected boolean ouverte(String fenetre) {
         return WDFenetre.getFenetreOuverte(fenetre) != null;
+    }
+
+    /** A combo's items as "text [stored value]". */
+    protected List<String> elements(String combo) {
+        List<String> l = new ArrayList<>();
+        for (WDCombo.Element e : ((WDCombo) champ(combo)).getElements()) {
+            l.add(e.getTexte() + " [" + e.getString() + "]");
+        }
+        return l;
     }
 
     /** Lines the app showed (errors, infos, toasts, confirmations). */

@@ -7,7 +7,6 @@ import com.calsaro.adi.fct.Session;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,15 +23,6 @@ public class ArchivesTest extends Session {
         "INSERT INTO ot (ot_id, ot_numero, ot_date, cli_id, use_id, ot_valider, ot_nature, ot_rapport, ot_travaux_afaire) VALUES"
             + " (-2, 'MAR20250303-1', '20250303083000', 7, 1, 1, 'Dépannage', 'Compresseur changé', 'Remplacer le filtre'),"
             + " (-1, 'MAR20250304-1', '20250304090000', 8, 1, 1, 'Entretien', 'Contrôle fait', 'RAS')"};
-
-    /** The combo's items as "text [stored value]". */
-    private List<String> elements(String combo) {
-        List<String> l = new ArrayList<>();
-        for (WDCombo.Element e : ((WDCombo) champ(combo)).getElements()) {
-            l.add(e.getTexte() + " [" + e.getString() + "]");
-        }
-        return l;
-    }
 
     /** The table's rows: date | OT | technician | client | nature. */
     private List<String> tableau() {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.calsaro.adi.fct.Session;
 
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,11 +27,7 @@ public class ClientsTest extends Session {
     public void laFicheLesAdressesEtLesTelephonesDuClientChoisi() throws Exception {
         connecter(DONNEES);
         faire("click Index.BTN_SAV", "click Liste_OT.BTN_CLIENTS");
-        List<String> clients = new ArrayList<>();
-        for (WDCombo.Element e : ((WDCombo) champ("Clients.Combo_CLIENTS")).getElements()) {
-            clients.add(e.getTexte() + " [" + e.getString() + "]");
-        }
-        assertEquals(List.of("EST FROID [9]", "NORD FROID [7]"), clients);
+        assertEquals(List.of("EST FROID [9]", "NORD FROID [7]"), elements("Clients.Combo_CLIENTS"));
         // The first client is shown on opening.
         assertEquals("EST FROID", valeur("Clients.NOM"));
 

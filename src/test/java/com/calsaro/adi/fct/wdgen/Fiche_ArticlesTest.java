@@ -9,7 +9,6 @@ import com.calsaro.adi.fct.Session;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,15 +39,6 @@ public class Fiche_ArticlesTest extends Session {
         WDAPIDialogue.viderMessages();
         faire("click Index.BTN_SAV", "select Liste_OT.ZoneRépétée_OT 1", "click Fiche_OT.BTN_Articles");
         assertTrue(ouverte("Fiche_Articles"));
-    }
-
-    /** The combo's items as "text [stored value]". */
-    private List<String> elements(String combo) {
-        List<String> l = new ArrayList<>();
-        for (WDCombo.Element e : ((WDCombo) champ(combo)).getElements()) {
-            l.add(e.getTexte() + " [" + e.getString() + "]");
-        }
-        return l;
     }
 
     /** The table's rows, visible columns joined with "|". */

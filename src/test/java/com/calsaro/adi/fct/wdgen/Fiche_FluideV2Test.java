@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.calsaro.adi.fct.Session;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -44,15 +43,6 @@ public class Fiche_FluideV2Test extends Session {
     /** The text a combo shows. */
     private String affiche(String combo) {
         return champ(combo).getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString();
-    }
-
-    /** The combo's items as "text [stored value]". */
-    private List<String> elements(String combo) {
-        List<String> l = new ArrayList<>();
-        for (WDCombo.Element e : ((WDCombo) champ(combo)).getElements()) {
-            l.add(e.getTexte() + " [" + e.getString() + "]");
-        }
-        return l;
     }
 
     private int etat(String controle) {

@@ -182,11 +182,7 @@ public class Fiche_HorairesTest extends Session {
     @Test
     public void contratProProposeLesInterimaires() throws Exception {
         ouvrir(JOURNEE);
-        List<String> elements = new ArrayList<>();
-        for (WDCombo.Element e : ((WDCombo) champ("Fiche_Horaires.Combo_Interimaire")).getElements()) {
-            elements.add(e.getTexte() + " [" + e.getString() + "]");
-        }
-        assertEquals(List.of(" []", "DURAND Luc [5]"), elements);
+        assertEquals(List.of(" []", "DURAND Luc [5]"), elements("Fiche_Horaires.Combo_Interimaire"));
 
         faire("select Fiche_Horaires.Combo_Type 6", "select Fiche_Horaires.Combo_Interimaire 2",
                 "set Fiche_Horaires.HOR_HeureDebut 1700", "set Fiche_Horaires.HOR_HeureFin 1800",
