@@ -28,11 +28,11 @@ public class WDAPIHFTest {
         return WDAPIHF.getFichierSansCasseNiAccent(fichier);
     }
 
-    static WDObjet r(String fichier, String rubrique) {
+    public static WDObjet r(String fichier, String rubrique) {
         return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
     }
 
-    static WDObjet v(Object o) {
+    public static WDObjet v(Object o) {
         return o instanceof Integer ? new WDEntier4((Integer) o) : o instanceof Boolean ? new WDBooleen((Boolean) o)
                 : new WDChaineU((String) o);
     }

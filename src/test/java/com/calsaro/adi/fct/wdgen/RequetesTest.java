@@ -1,12 +1,13 @@
 package com.calsaro.adi.fct.wdgen;
 
 import static fr.pcsoft.wdjava.api.WDAPIHFTest.ajoute;
+import static fr.pcsoft.wdjava.api.WDAPIHFTest.r;
+import static fr.pcsoft.wdjava.api.WDAPIHFTest.v;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDGestionnaireHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -25,7 +26,7 @@ public class RequetesTest {
     private static List<String> lignes(String requete, Object[] params, String... colonnes) {
         WDObjet[] valeurs = new WDObjet[params.length];
         for (int i = 0; i < params.length; i++) {
-            valeurs[i] = params[i] instanceof Integer ? new WDEntier4((Integer) params[i]) : new WDChaineU((String) params[i]);
+            valeurs[i] = v(params[i]);
         }
         WDObjet q = WDAPIHF.getRequeteSansCasseNiAccent(requete);
         assertTrue(requete + " : " + WDAPIHF.hErreurInfo(0).getString(), WDAPIHF.hExecuteRequete(q, new WDEntier4(0), valeurs).getBoolean());
@@ -33,7 +34,7 @@ public class RequetesTest {
         for (WDAPIHF.hLitPremier(q); !WDAPIHF.hEnDehors(q).getBoolean(); WDAPIHF.hLitSuivant(q)) {
             List<String> l = new ArrayList<>();
             for (String c : colonnes) {
-                l.add(WDAPIHF.getFichierSansCasseNiAccent(requete).getRubriqueSansCasseNiAccent(c).getString());
+                l.add(r(requete, c).getString());
             }
             res.add(String.join("|", l));
         }
@@ -76,9 +77,9 @@ public class RequetesTest {
         ajoute("ot_articles", "ot_id", 10, "use_id", 5, "art_code", "A3", "ota_designation", "Gaz R410", "ota_acommande", 1, "ota_date", "20240115");
         ajoute("ot_articles", "ot_id", 10, "use_id", 6, "art_code", "A1", "ota_designation", "Raccord", "ota_date", "20240115");
         ajoute("ot_articles", "ot_id", 12, "use_id", 5, "art_code", "A1", "ota_designation", "Raccord", "ota_date", "20240120");
-        int ligneCO2 = WDAPIHF.getFichierSansCasseNiAccent("ot_articles").getRubriqueSansCasseNiAccent("ota_id").getInt() - 3;
+        int ligneCO2 = r("ot_articles", "ota_id").getInt() - 3;
         ajoute("ot_fluide2", "ot_id", 10, "otf_valide", 1);
-        int fiche1 = WDAPIHF.getFichierSansCasseNiAccent("ot_fluide2").getRubriqueSansCasseNiAccent("otf_id").getInt();
+        int fiche1 = r("ot_fluide2", "otf_id").getInt();
         ajoute("ot_fluide2", "ot_id", 10, "otf_valide", 0);
         ajoute("horaires", "use_id_concernes", 5, "heu_date", "20240115", "heu_type", "Depart", "heu_heuredebut", "0745");
         ajoute("horaires", "use_id_concernes", 5, "heu_date", "20240115", "heu_type", "OT", "heu_heuredebut", "08301500", "heu_heurefin", "1200");

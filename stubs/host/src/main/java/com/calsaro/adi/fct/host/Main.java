@@ -12,6 +12,7 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.database.hf.WDGestionnaireHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -288,10 +289,9 @@ public class Main {
 
         /** Runs the file's statements on the app's database (the same H2 file the runtime opens). */
         static void executerSql(String fichier) throws Exception {
-            String dossier = RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath();
             String script = new String(Files.readAllBytes(Paths.get(fichier)), StandardCharsets.UTF_8);
             int n = 0;
-            try (Connection c = new org.h2.Driver().connect("jdbc:h2:" + dossier + "/fct;MODE=MSSQLServer", new Properties());
+            try (Connection c = new org.h2.Driver().connect(WDGestionnaireHF.getUrl(), new Properties());
                  Statement st = c.createStatement()) {
                 for (String sql : instructions(script)) {
                     st.execute(sql);

@@ -226,6 +226,13 @@ public abstract class WDFichierHF extends WDObjet {
         }
     }
 
+    /** Binds the values to the statement's parameters, in order. */
+    static void lier(java.sql.PreparedStatement p, List<Object> valeurs) throws java.sql.SQLException {
+        for (int i = 0; i < valeurs.size(); i++) {
+            p.setObject(i + 1, valeurs.get(i));
+        }
+    }
+
     /** A value read from JDBC, as kept in the buffer. */
     static Object depuisJdbc(Object o) throws java.sql.SQLException {
         if (o == null || o instanceof String || o instanceof Long || o instanceof Double) {

@@ -80,11 +80,7 @@ public final class WDGestionnaireHF {
         if (t == null) {
             throw new WDErreurNonFatale("Le fichier " + nom + " n'existe pas");
         }
-        List<String> res = new ArrayList<>();
-        for (Colonne c : t.colonnes) {
-            res.add(sansCasseNiAccent(c.sql));
-        }
-        return res;
+        return new ArrayList<>(t.index.keySet());
     }
 
     /** The file the last H* function of this thread worked on (hTrouve(), hEnDehors()). */
@@ -102,15 +98,25 @@ public final class WDGestionnaireHF {
         return tables.get(nomNormalise);
     }
 
+    /** JDBC URL of the database in the running application's data folder (the host and the tests open it too). */
+    public static String getUrl() {
+        return "jdbc:h2:" + application().getFilesDir().getAbsolutePath() + "/fct;MODE=MSSQLServer";
+    }
+
+    private static Application application() {
+        Application app = android.app.ActivityThread.currentApplication();
+        if (app == null) {
+            throw new WDErreurNonFatale("Base HF : aucune application Android en cours");
+        }
+        return app;
+    }
+
     /**
      * The open connection. The data folder comes from the running Android application; when it changes (a new
      * Robolectric test), the old database is closed and the new one opened, and every context starts afresh.
      */
     static synchronized Connection connexion() {
-        Application app = android.app.ActivityThread.currentApplication();
-        if (app == null) {
-            throw new WDErreurNonFatale("Base HF : aucune application Android en cours");
-        }
+        Application app = application();
         String dossier = app.getFilesDir().getAbsolutePath();
         try {
             if (connexion != null && dossier.equals(dossierOuvert) && !connexion.isClosed()) {
@@ -125,8 +131,7 @@ public final class WDGestionnaireHF {
             }
             connexion = null;
             new java.io.File(dossier).mkdirs();
-            Connection c = new org.h2.Driver().connect("jdbc:h2:" + dossier + "/fct;MODE=MSSQLServer",
-                    new java.util.Properties());
+            Connection c = new org.h2.Driver().connect(getUrl(), new java.util.Properties());
             try (Statement s = c.createStatement();
                  ResultSet r = s.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'PUBLIC'")) {
                 r.next();
@@ -172,8 +177,8 @@ public final class WDGestionnaireHF {
             try (ResultSet r = s.executeQuery("SELECT TABLE_NAME, COLUMN_NAME, DATA_TYPE, CHARACTER_MAXIMUM_LENGTH, IS_IDENTITY"
                     + " FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = 'PUBLIC' ORDER BY TABLE_NAME, ORDINAL_POSITION")) {
                 while (r.next()) {
-                    Table t = res.computeIfAbsent(sansCasseNiAccent(r.getString(1)), n -> new Table(n));
-                    t.sql = r.getString(1);
+                    String table = r.getString(1);
+                    Table t = res.computeIfAbsent(sansCasseNiAccent(table), n -> new Table(table));
                     long lg = r.getLong(4);
                     t.ajouter(new Colonne(r.getString(2), type(r.getString(3)), lg > 0 && lg < 100000 ? (int) lg : 0,
                             "YES".equals(r.getString(5))));
@@ -204,25 +209,26 @@ public final class WDGestionnaireHF {
 
     /** A table of the schema. */
     static final class Table {
+        final String sql;
         final String nom;
-        String sql;
         final List<Colonne> colonnes = new ArrayList<>();
-        final Map<String, Integer> index = new LinkedHashMap<>();
+        /** The columns by normalised name, in the table's order. */
+        final Map<String, Colonne> index = new LinkedHashMap<>();
         Colonne cle;
 
-        Table(String nom) {
-            this.nom = nom;
+        Table(String sql) {
+            this.sql = sql;
+            this.nom = sansCasseNiAccent(sql);
         }
 
         void ajouter(Colonne c) {
             c.indice = colonnes.size();
             colonnes.add(c);
-            index.put(sansCasseNiAccent(c.sql), c.indice);
+            index.put(sansCasseNiAccent(c.sql), c);
         }
 
         Colonne colonne(String nomNormalise) {
-            Integer i = index.get(nomNormalise);
-            return i == null ? null : colonnes.get(i);
+            return index.get(nomNormalise);
         }
 
         /** The columns of a key: an item, or items written one after the other (use_nomuse_prenom). */
@@ -241,9 +247,9 @@ public final class WDGestionnaireHF {
             if (nom.isEmpty()) {
                 return !res.isEmpty();
             }
-            for (Map.Entry<String, Integer> e : index.entrySet()) {
+            for (Map.Entry<String, Colonne> e : index.entrySet()) {
                 if (nom.startsWith(e.getKey())) {
-                    res.add(colonnes.get(e.getValue()));
+                    res.add(e.getValue());
                     if (decouper(nom.substring(e.getKey().length()), res)) {
                         return true;
                     }

@@ -37,9 +37,7 @@ public class WDRequeteHF extends WDResultatHF {
             try {
                 String sql = traduire(valeurs == null ? new WDObjet[0] : valeurs, liaisons);
                 try (PreparedStatement p = WDGestionnaireHF.connexion().prepareStatement(sql)) {
-                    for (int i = 0; i < liaisons.size(); i++) {
-                        p.setObject(i + 1, liaisons.get(i));
-                    }
+                    lier(p, liaisons);
                     try (ResultSet r = p.executeQuery()) {
                         remplir(r);
                     }

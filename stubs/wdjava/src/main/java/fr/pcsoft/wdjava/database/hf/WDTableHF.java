@@ -170,12 +170,6 @@ public class WDTableHF extends WDFichierHF {
         return false;
     }
 
-    private static void lier(PreparedStatement p, List<Object> params) throws SQLException {
-        for (int i = 0; i < params.size(); i++) {
-            p.setObject(i + 1, params.get(i));
-        }
-    }
-
     @Override
     public long nbEnr() {
         utiliser();
