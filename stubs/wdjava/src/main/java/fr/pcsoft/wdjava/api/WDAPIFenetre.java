@@ -26,8 +26,7 @@ public final class WDAPIFenetre {
             f = WDFenetre.getFenetreActive();
         }
         if (f != null) {
-            f.fermer();
-            WDContexte.finTraitement(f);
+            ferme(f);
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the vendor runtime (fr.pcsoft.wdjava): the common base of windows and controls (value, state, plane, file binding, events).
 package fr.pcsoft.wdjava.ui.champs;
 
+import static fr.pcsoft.wdjava.database.hf.WDGestionnaireHF.sansCasseNiAccent;
+
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -9,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import java.text.Normalizer;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
@@ -176,14 +177,10 @@ public abstract class WDChamp extends WDObjet {
         return Collections.emptyList();
     }
 
-    /** Name comparison as the runtime does it: case and accents ignored. */
-    public static String normaliser(String s) {
-        return Normalizer.normalize(s == null ? "" : s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
-    }
-
+    /** Names compare as the runtime does it: case and accents ignored. */
     public boolean porteLeNom(String n) {
-        String m = normaliser(n);
-        return m.equals(normaliser(nom)) || m.equals(normaliser(getCle()));
+        String m = sansCasseNiAccent(n);
+        return m.equals(sansCasseNiAccent(nom)) || m.equals(sansCasseNiAccent(getCle()));
     }
 
     /** Value read through the file binding (item of the current record, or the linked files' item). */

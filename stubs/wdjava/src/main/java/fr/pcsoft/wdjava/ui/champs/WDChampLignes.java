@@ -1,6 +1,8 @@
 // Stand-in for the vendor runtime (fr.pcsoft.wdjava): what tables and repeated zones share: rows of cells, selection, current row.
 package fr.pcsoft.wdjava.ui.champs;
 
+import static fr.pcsoft.wdjava.database.hf.WDGestionnaireHF.sansCasseNiAccent;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -82,11 +84,11 @@ public abstract class WDChampLignes extends WDChamp {
         public WDObjet memorise;
 
         public void ajouter(String nom, Cellule c) {
-            cellules.put(normaliser(nom), c);
+            cellules.put(sansCasseNiAccent(nom), c);
         }
 
         public Cellule cellule(String nom) {
-            return cellules.get(normaliser(nom));
+            return cellules.get(sansCasseNiAccent(nom));
         }
 
         @Override
@@ -110,8 +112,7 @@ public abstract class WDChampLignes extends WDChamp {
     }
 
     protected void enregistrer(String cle, WDChamp c) {
-        c.cle = cle;
-        c.parent = this;
+        c.rattacher(cle, this);
         c.conteneurLignes = this;
         colonnes.add(c);
     }

@@ -17,7 +17,6 @@ public final class WDParcoursChamp {
             @Override
             public boolean testParcours() {
                 if (ligne >= zone.getLignes().size()) {
-                    zone.forcerLigne(avant);
                     return false;
                 }
                 zone.forcerLigne(++ligne);

@@ -1,6 +1,8 @@
 // Stand-in for the vendor runtime (fr.pcsoft.wdjava): a window: its controls, globals, plane, life cycle, and the stack of open windows.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
+import static fr.pcsoft.wdjava.database.hf.WDGestionnaireHF.sansCasseNiAccent;
+
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -154,7 +156,7 @@ public class WDFenetre extends WDChamp {
     }
 
     public WDObjet getVariableGlobale(String nom) {
-        return variablesGlobales.get(normaliser(nom));
+        return variablesGlobales.get(sansCasseNiAccent(nom));
     }
 
     /** Copies the controls bound to a file item into the file's buffer (labels and columns left alone). */
@@ -202,7 +204,7 @@ public class WDFenetre extends WDChamp {
     }
 
     public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-        variablesGlobales.put(normaliser(nom), valeur);
+        variablesGlobales.put(sansCasseNiAccent(nom), valeur);
     }
 
     public void fermetureFenetre() {

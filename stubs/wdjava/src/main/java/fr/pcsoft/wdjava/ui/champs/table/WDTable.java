@@ -45,7 +45,7 @@ public class WDTable extends WDChampLignes {
         Comparator<Ligne> ordre = (a, b) -> 0;
         for (String n : noms) {
             boolean desc = n.startsWith("-");
-            String col = n.startsWith("-") || n.startsWith("+") ? n.substring(1) : n;
+            String col = desc || n.startsWith("+") ? n.substring(1) : n;
             if (!lignes.isEmpty() && lignes.get(0).cellule(col) == null) {
                 throw new WDErreurNonFatale("Colonne inconnue : " + col);
             }
