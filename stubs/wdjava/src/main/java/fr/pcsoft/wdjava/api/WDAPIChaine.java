@@ -103,7 +103,7 @@ public final class WDAPIChaine {
 
     /** The number a text starts with ("12abc" is 12, "" is 0): an integer when it has no decimals. */
     public static WDObjet val(WDObjet s) {
-        return WDReel.nombre(WDReel.parse(s.getString()), new WDEntier4(0), new WDEntier4(0));
+        return WDReel.nombre(WDReel.parse(s.getString()));
     }
 
     /** val(s, "x"): s read as hexadecimal. */
@@ -112,7 +112,7 @@ public final class WDAPIChaine {
             return val(s);
         }
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*([0-9A-Fa-f]+)").matcher(s.getString());
-        return WDReel.nombre(m.find() ? Long.parseLong(m.group(1), 16) : 0, new WDEntier4(0), new WDEntier4(0));
+        return WDReel.nombre(m.find() ? Long.parseLong(m.group(1), 16) : 0);
     }
 
     public static WDObjet chaineVersUTF8(WDObjet s) {

@@ -5,10 +5,8 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 public final class WDAPICrypt {
@@ -19,8 +17,6 @@ public final class WDAPICrypt {
         if (!motDePasse.isEmpty() || !encode) {
             throw new WDErreurNonFatale("crypte: seul le codage Base64 sans mot de passe est pris en charge");
         }
-        WDObjet x = source.getValeur();
-        byte[] octets = x instanceof WDBuffer ? ((WDBuffer) x).getOctets() : x.getString().getBytes(StandardCharsets.UTF_8);
-        return new WDChaineU(Base64.getEncoder().encodeToString(octets));
+        return new WDChaineU(Base64.getEncoder().encodeToString(WDAPIHash.octets(source)));
     }
 }

@@ -65,7 +65,7 @@ public final class WDAPIDate {
 
     /** A valid date, and when a time follows it, a valid time. */
     public static WDObjet dateheureValide(WDObjet d) {
-        String s = d.getString().replaceAll("[^0-9]", "");
+        String s = WDDate.chiffres(d.getString());
         return new WDBooleen(WDDate.date(d) != null && (s.length() <= 8 || WDHeure.ms(s.substring(8)) >= 0));
     }
 
@@ -123,7 +123,7 @@ public final class WDAPIDate {
 
     /** "JJ/MM/AAAA", followed by " HH:MM:SS" for a date+time. */
     public static WDObjet dateVersChaine(WDObjet d) {
-        String s = d.getString().replaceAll("[^0-9]", "");
+        String s = WDDate.chiffres(d.getString());
         if (s.length() < 8) {
             return new WDChaineU("");
         }

@@ -24,11 +24,15 @@ public final class WDAPIHash {
         }
     }
 
+    /** The bytes of a value: a buffer's own, a text's UTF-8 bytes (also what crypte enciphers). */
+    static byte[] octets(WDObjet v) {
+        WDObjet x = v.getValeur();
+        return x instanceof WDBuffer ? ((WDBuffer) x).getOctets() : x.getString().getBytes(StandardCharsets.UTF_8);
+    }
+
     /** The 16-byte MD5 digest of s, as a buffer. */
     public static WDObjet hashChaine(int algorithme, WDObjet s) {
-        WDObjet x = s.getValeur();
-        byte[] octets = x instanceof WDBuffer ? ((WDBuffer) x).getOctets() : x.getString().getBytes(StandardCharsets.UTF_8);
-        return new WDBuffer(md5(octets));
+        return new WDBuffer(md5(octets(s)));
     }
 
     /** Base64(MD5(UTF-8 bytes of the password)), e.g. "" gives "1B2M2Y8AsgTpgAmY7PhCfg==". */

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.executor.WDProcedure;
 import fr.pcsoft.wdjava.core.application.executor.WDThreadPrincipal;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.Map;
@@ -24,7 +23,7 @@ public final class WDAPITimer {
      */
     public static void timerSys(WDObjet procedure, WDObjet delai, long numero) {
         Runnable action = WDProcedure.resoudre(procedure.getString(), null);
-        WDFenetre f = WDContexte.getFenetreEnCours() != null ? WDContexte.getFenetreEnCours() : WDFenetre.getFenetreActive();
+        WDFenetre f = WDProcedure.fenetreCourante();
         String cle = (f != null ? f.getClass().getName() : "") + "#" + numero;
         WDThreadPrincipal.Minuterie ancienne = TIMERS.put(cle, WDThreadPrincipal.repeter(action,
                 delai.getLong() * 10L, () -> f == null || f.estOuverte()));

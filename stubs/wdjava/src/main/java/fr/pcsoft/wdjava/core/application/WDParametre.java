@@ -22,6 +22,13 @@ public final class WDParametre extends WDObjet {
         return type == 1 ? new WDBooleen() : type == 8 ? new WDEntier4() : new WDChaineU();
     }
 
+    /** A new variable of a declared type holding v converted. */
+    public static WDObjet nouvelleVariable(int type, WDObjet v) {
+        WDObjet copie = nouvelleVariable(type);
+        copie.setValeur(v);
+        return copie;
+    }
+
     private static boolean estDuType(WDObjet v, int type) {
         return type == 1 ? v instanceof WDBooleen : type == 8 ? v instanceof WDEntier8 : v instanceof WDChaineU;
     }
@@ -36,26 +43,17 @@ public final class WDParametre extends WDObjet {
         if (mode == 0) {
             return estDuType(v, type) ? v : new WDParametre(v, type);
         }
-        WDObjet copie = nouvelleVariable(type);
-        copie.setValeur(v);
-        return copie;
+        return nouvelleVariable(type, v);
     }
 
     @Override
     public WDObjet getValeur() {
         WDObjet x = ref.getValeur();
-        if (estDuType(x, type)) {
-            return x;
-        }
-        WDObjet copie = nouvelleVariable(type);
-        copie.setValeur(x);
-        return copie;
+        return estDuType(x, type) ? x : nouvelleVariable(type, x);
     }
 
     @Override
     public void setValeur(WDObjet v) {
-        WDObjet copie = nouvelleVariable(type);
-        copie.setValeur(v);
-        ref.setValeur(copie);
+        ref.setValeur(nouvelleVariable(type, v));
     }
 }

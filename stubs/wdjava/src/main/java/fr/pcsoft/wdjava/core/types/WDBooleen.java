@@ -21,8 +21,7 @@ public class WDBooleen extends WDObjet {
     @Override
     public void setValeur(WDObjet v) {
         WDObjet x = v.getValeur();
-        valeur = x.isNumerique() ? x.getDouble() != 0 : !x.getString().isEmpty() && WDReel.parse(x.getString()) != 0
-                || x.getString().equalsIgnoreCase("vrai") || x.getString().equalsIgnoreCase("true");
+        valeur = x.isNumerique() ? x.getDouble() != 0 : WDChaineU.vrai(x.getString());
     }
 
     @Override

@@ -55,7 +55,12 @@ public class WDChaineU extends WDObjet {
 
     @Override
     public boolean getBoolean() {
-        String s = valeur.trim();
+        return vrai(valeur);
+    }
+
+    /** A text is true when it reads as a non-zero number or is "vrai"/"true". */
+    static boolean vrai(String texte) {
+        String s = texte.trim();
         return !s.isEmpty() && (WDReel.parse(s) != 0 || s.equalsIgnoreCase("vrai") || s.equalsIgnoreCase("true"));
     }
 }

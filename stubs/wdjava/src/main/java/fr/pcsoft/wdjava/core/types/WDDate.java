@@ -7,8 +7,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.regex.Pattern;
 
 public class WDDate extends WDObjet {
+    private static final Pattern NON_CHIFFRE = Pattern.compile("[^0-9]");
     private String valeur = "";
 
     public WDDate() {
@@ -18,8 +20,9 @@ public class WDDate extends WDObjet {
         valeur = d == null ? "" : texte(new int[] {d.getYear(), d.getMonthValue(), d.getDayOfMonth(), 0, 0, 0, 0}, false);
     }
 
-    static String chiffres(String s) {
-        return s == null ? "" : s.replaceAll("[^0-9]", "");
+    /** The digits of a text, in order (separators dropped). */
+    public static String chiffres(String s) {
+        return s == null ? "" : NON_CHIFFRE.matcher(s).replaceAll("");
     }
 
     private static int nombre(String d, int de, int a) {

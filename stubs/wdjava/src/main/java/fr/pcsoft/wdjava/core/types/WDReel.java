@@ -3,7 +3,15 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class WDReel extends WDObjet {
+    private static final String NOMBRE = "[-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?";
+    private static final Pattern TOUT_NOMBRE = Pattern.compile(NOMBRE);
+    private static final Pattern DEBUT_NOMBRE = Pattern.compile("^\\s*" + NOMBRE);
+    private static final Pattern ENTIER = Pattern.compile("[-+]?\\d+");
+
     protected double valeur;
 
     public WDReel(double valeur) {
@@ -16,7 +24,7 @@ public class WDReel extends WDObjet {
             return true;
         }
         String s = v.getString().trim();
-        return !s.isEmpty() && s.matches("[-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?");
+        return TOUT_NOMBRE.matcher(s).matches();
     }
 
     public static double enNombre(WDObjet v) {
@@ -28,8 +36,7 @@ public class WDReel extends WDObjet {
 
     /** The leading number of a text, as the runtime's Val reads it ("12abc" is 12, "" is 0). */
     public static double parse(String s) {
-        java.util.regex.Matcher m = java.util.regex.Pattern
-                .compile("^\\s*[-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?").matcher(s == null ? "" : s);
+        Matcher m = DEBUT_NOMBRE.matcher(s == null ? "" : s);
         if (!m.find()) {
             return 0;
         }
@@ -38,7 +45,12 @@ public class WDReel extends WDObjet {
 
     /** Result of an arithmetic operation: an integer when both operands are integers and it fits. */
     public static WDObjet nombre(double r, WDObjet a, WDObjet b) {
-        if (estEntier(a) && estEntier(b) && r == Math.rint(r) && Math.abs(r) < 9.0e18) {
+        return estEntier(a) && estEntier(b) ? nombre(r) : new WDReel(r);
+    }
+
+    /** r as an integer when it is a whole number that fits, else as a real. */
+    public static WDObjet nombre(double r) {
+        if (r == Math.rint(r) && Math.abs(r) < 9.0e18) {
             long l = (long) r;
             return (l == (int) l) ? new WDEntier4((int) l) : new WDEntier8(l);
         }
@@ -52,7 +64,7 @@ public class WDReel extends WDObjet {
         if (v.isNumerique()) {
             return true;
         }
-        return v.getString().trim().matches("[-+]?\\d+");
+        return ENTIER.matcher(v.getString().trim()).matches();
     }
 
     @Override

@@ -34,14 +34,10 @@ public final class WDProcedure {
                 return () -> invoquer(m, null, p);
             }
         } else {
-            WDFenetre f = WDContexte.getFenetreEnCours();
-            if (f == null) {
-                f = WDFenetre.getFenetreActive();
-            }
+            WDFenetre f = fenetreCourante();
             Method m = f != null ? chercher(f.getClass(), nomJava(nom), p.length, false) : null;
             if (m != null) {
-                WDFenetre fenetre = f;
-                return () -> WDContexte.executer(fenetre, () -> invoquer(m, fenetre, p));
+                return () -> WDContexte.executer(f, () -> invoquer(m, f, p));
             }
             for (Class<?> c : WDCollProcAndroid.getClassesCollections()) {
                 Method g = chercher(c, nomJava(nom), p.length, true);
@@ -51,6 +47,12 @@ public final class WDProcedure {
             }
         }
         throw new WDErreurNonFatale("Procédure inconnue : " + nom);
+    }
+
+    /** The window whose code runs, else the active window (null when none is open). */
+    public static WDFenetre fenetreCourante() {
+        WDFenetre f = WDContexte.getFenetreEnCours();
+        return f != null ? f : WDFenetre.getFenetreActive();
     }
 
     /** The method of that name taking n WDObjet parameters (static only if statique), null when none. */

@@ -32,9 +32,7 @@ public class WDTableauSimple extends WDObjet {
 
     /** Appends a copy of v converted to the element type (tableauAjoute). */
     public void ajoute(WDObjet v) {
-        WDObjet e = nouvelElement();
-        e.setValeur(v);
-        elements.add(e);
+        elements.add(WDParametre.nouvelleVariable(type, v));
     }
 
     @Override
