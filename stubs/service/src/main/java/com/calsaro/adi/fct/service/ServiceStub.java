@@ -3,9 +3,7 @@ package com.calsaro.adi.fct.service;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIHash;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -182,11 +180,6 @@ public final class ServiceStub {
     /** "Method -> answer" of every call, in order. */
     public synchronized List<String> getAppels() { return List.copyOf(appels); }
 
-    /** The password hash the app stores and compares: what GWDCPDIVERS.fWD_cryptePss computes (MD5, then Base64). */
-    public static String hash(String motDePasse) {
-        return WDAPICrypt.crypte(WDAPIHash.hashChaine(17, new WDChaineU(motDePasse)), "", 0, true).getString();
-    }
-
     // ---- SOAP over HTTP ----
 
     private void traite(HttpExchange ex) throws IOException {
@@ -273,7 +266,7 @@ public final class ServiceStub {
         String login = p.getOrDefault("Login", ""), pass = p.getOrDefault("Pass", "");
         for (Enr u : utilisateurs.values()) {
             if (u.get("use_login").equalsIgnoreCase(login) && !login.isEmpty()
-                && u.get("use_pass").equals(passHache ? pass : hash(pass))) {
+                && u.get("use_pass").equals(passHache ? pass : WDAPIHash.hashMotDePasse(pass))) {
                 // the app sends BDD "" for the base "13", else use_bdd
                 String bdd = u.get("use_bdd").equals("13") ? "" : u.get("use_bdd");
                 return p.getOrDefault("BDD", "").equals(bdd) ? u : null;
@@ -398,9 +391,12 @@ public final class ServiceStub {
         return res;
     }
 
-    /** The received OTs of the caller's base matching cli_id_sage, use_id and texte (""/-1 do not filter). */
+    /**
+     * The received OTs of the caller's base matching cli_id_sage, use_id and texte (""/-1 do not filter). The caller
+     * sends the plain password, as for horaires.
+     */
     private String archives(Map<String, String> p) {
-        if (utilisateur(p, true) == null && utilisateur(p, false) == null) {
+        if (utilisateur(p, false) == null) {
             return "NOK Authentification échouée (Login, Pass ou BDD)";
         }
         String client = p.getOrDefault("cli_id_sage", "").trim(), tech = p.getOrDefault("use_id", "").trim();
@@ -447,7 +443,7 @@ public final class ServiceStub {
 
     public static void main(String[] args) throws Exception {
         if (args.length == 2 && args[0].equals("hash")) {
-            System.out.println(hash(args[1]));
+            System.out.println(WDAPIHash.hashMotDePasse(args[1]));
             return;
         }
         if (args.length < 2) {
