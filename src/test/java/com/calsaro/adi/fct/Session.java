@@ -5,7 +5,9 @@ import com.calsaro.adi.fct.service.ServiceStub;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHash;
+import fr.pcsoft.wdjava.database.hf.WDGestionnaireHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -18,12 +20,12 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.StringJoiner;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A user's session with the app, for the job tests: the app is started from its launcher activity, as the host
@@ -31,12 +33,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Session {
-    /** Technician MAR (use_id 1, sector 13, main base), password "mar123". */
-    protected static final String UTILISATEUR = "MERGE INTO utilisateurs (use_id, use_login, use_nom, use_prenom, use_pass,"
-            + " use_secteur, use_bdd, use_type_detecteur, use_date_controle_detecteur, use_type_detecteur_co2,"
-            + " use_date_controle_detecteur_co2) VALUES (1, 'MAR', 'MARTIN', 'Paul', '" + WDAPIHash.hashMotDePasse("mar123")
-            + "', 13, '13', 'TIF XP-1A', '20250115', 'Testo 316-3', '20250220')";
-
     protected ServiceStub service;
 
     @Before
@@ -59,16 +55,25 @@ public abstract class Session {
         return service;
     }
 
-    /** Starts the app from its launcher; Chargement's InitUsers runs after its timer. */
+    /** Starts the app from its launcher; Chargement's InitUsers runs after its timer. Messages from then on are kept. */
     protected void lancer() throws Exception {
         Main.lancer();
         faire("wait 2");
+        WDAPIDialogue.viderMessages();
     }
 
-    /** Starts the app, puts the rows on the device, and logs MAR in: Index is open. */
+    /** Puts technician MAR on the device (use_id 1, sector 13, main base) with that password. */
+    protected void utilisateur(String motDePasse) throws Exception {
+        ecrire("MERGE INTO utilisateurs (use_id, use_login, use_nom, use_prenom, use_pass, use_secteur, use_bdd,"
+                + " use_type_detecteur, use_date_controle_detecteur, use_type_detecteur_co2, use_date_controle_detecteur_co2)"
+                + " VALUES (1, 'MAR', 'MARTIN', 'Paul', ?, 13, '13', 'TIF XP-1A', '20250115', 'Testo 316-3', '20250220')",
+                WDAPIHash.hashMotDePasse(motDePasse));
+    }
+
+    /** Starts the app, puts the rows on the device, and logs MAR in (password "mar123"): Index is open. */
     protected void connecter(String... lignes) throws Exception {
         lancer();
-        sql(UTILISATEUR);
+        utilisateur("mar123");
         sql(lignes);
         faire("set Chargement.INPUT_Login MAR", "set Chargement.INPUT_Pass mar123", "click Chargement.Bouton1");
     }
@@ -102,14 +107,26 @@ public abstract class Session {
         return l;
     }
 
+    /** A table's or repeated zone's rows, the given columns' values joined by "|". */
+    protected List<String> rangees(String table, String... colonnes) {
+        List<String> l = new ArrayList<>();
+        for (WDChampLignes.Ligne r : ((WDChampLignes) champ(table)).getLignes()) {
+            StringJoiner j = new StringJoiner("|");
+            for (String c : colonnes) {
+                j.add(r.cellule(c).getString());
+            }
+            l.add(j.toString());
+        }
+        return l;
+    }
+
     /** Lines the app showed (errors, infos, toasts, confirmations). */
     protected List<String> messages() {
         return WDAPIDialogue.getMessages();
     }
 
     private Connection base() throws Exception {
-        String dossier = RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath();
-        return new org.h2.Driver().connect("jdbc:h2:" + dossier + "/fct;MODE=MSSQLServer", new Properties());
+        return new org.h2.Driver().connect(WDGestionnaireHF.getUrl(), new Properties());
     }
 
     /** Data put on the device, as the company's download would. */
@@ -118,6 +135,16 @@ public abstract class Session {
             for (String i : instructions) {
                 c.createStatement().execute(i);
             }
+        }
+    }
+
+    /** One statement on the device's database, with its values as parameters. */
+    protected void ecrire(String instruction, Object... parametres) throws Exception {
+        try (Connection c = base(); PreparedStatement st = c.prepareStatement(instruction)) {
+            for (int i = 0; i < parametres.length; i++) {
+                st.setObject(i + 1, parametres[i]);
+            }
+            st.execute();
         }
     }
 

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.calsaro.adi.fct.Session;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,23 +22,14 @@ public class ArchivesTest extends Session {
 
     /** The table's rows: date | OT | technician | client | nature. */
     private List<String> tableau() {
-        List<String> l = new ArrayList<>();
-        for (WDChampLignes.Ligne r : ((WDChampLignes) champ("Archives.Table_Archives")).getLignes()) {
-            l.add(r.cellule("ARC_Date").getString() + "|" + r.cellule("OT").getString() + "|" + r.cellule("USE_ID").getString()
-                    + "|" + r.cellule("CLI").getString() + "|" + r.cellule("ARC_Nature").getString());
-        }
-        return l;
+        return rangees("Archives.Table_Archives", "ARC_Date", "OT", "USE_ID", "CLI", "ARC_Nature");
     }
 
     @Test
     public void chargerLesArchivesDuServiceEtLireUnRapport() throws Exception {
         demarrerService();
-        lancer();
-        sql(DONNEES);
-        faire("set Chargement.INPUT_Login MAR", "set Chargement.INPUT_Pass mar123", "click Chargement.Bouton1", "click Index.BTN_Synchro");
-        for (int i = 0; i < 100 && service.getOts().size() < 2; i++) {
-            faire("wait 0.1");
-        }
+        connecter(DONNEES);
+        faire("click Index.BTN_Synchro");
         assertEquals(2, service.getOts().size());
 
         faire("click Index.BTN_Archives");
@@ -73,7 +60,6 @@ public class ArchivesTest extends Session {
     public void sansReseauLesArchivesLocalesRestent() throws Exception {
         connecter(DONNEES[0], "INSERT INTO archives (arc_date, arc_numero, cli_id, use_id, arc_nature, arc_rapport) VALUES"
                 + " ('20240105', 'OT-9', 'C008', 1, 'Entretien', 'Filtres changés')");
-        WDAPIDialogue.viderMessages();
         faire("click Index.BTN_Archives", "set Archives.recherche filtre", "click Archives.BTN_OT_Attente");
         assertEquals(List.of("TOAST: Connexion au réseau impossible"), messages());
         assertEquals(List.of("20240105|OT-9|MARTIN|SUD CLIM|Entretien"), tableau());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.calsaro.adi.fct.Session;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHash;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -17,10 +16,6 @@ import org.junit.Test;
 
 /** Log in (A2) on Chargement's form. */
 public class ChargementTest extends Session {
-
-    /** DUP (use_id 2), sector 83 on base 83, password "dup456". */
-    private static final String DUP = "INSERT INTO utilisateurs (use_id, use_login, use_nom, use_prenom, use_pass, use_secteur,"
-            + " use_bdd) VALUES (2, 'DUP', 'DUPONT', 'Marie', '" + WDAPIHash.hashMotDePasse("dup456") + "', 83, '83')";
 
     private static final String OPTION_LOGIN = "SELECT code, valeur FROM options WHERE code = 'LOGIN'";
 
@@ -39,7 +34,10 @@ public class ChargementTest extends Session {
 
     @Test
     public void secteur83EtAutreBaseEtOptionLoginModifiee() throws Exception {
-        connecter(DUP);
+        connecter();
+        // DUP (use_id 2), sector 83 on base 83, password "dup456".
+        ecrire("INSERT INTO utilisateurs (use_id, use_login, use_nom, use_prenom, use_pass, use_secteur, use_bdd)"
+                + " VALUES (2, 'DUP', 'DUPONT', 'Marie', ?, 83, '83')", WDAPIHash.hashMotDePasse("dup456"));
         // Logged out from Aide, which stays open under Chargement.
         faire("click Index.BTN_Aide", "answer yes", "click Aide.BTN_Deconnecte", "wait 2");
         assertEquals("MAR", valeur("Chargement.INPUT_Login"));
@@ -55,8 +53,7 @@ public class ChargementTest extends Session {
     @Test
     public void unMauvaisMotDePasseEstRefuse() throws Exception {
         lancer();
-        sql(UTILISATEUR);
-        WDAPIDialogue.viderMessages();
+        utilisateur("mar123");
         faire("set Chargement.INPUT_Login MAR", "set Chargement.INPUT_Pass mar12", "click Chargement.Bouton1");
         assertEquals(List.of("ERREUR: Authentification échouée !"), messages());
         assertFalse(ouverte("Index"));
@@ -67,8 +64,7 @@ public class ChargementTest extends Session {
     @Test
     public void unChampVideNeFaitRien() throws Exception {
         lancer();
-        sql(UTILISATEUR);
-        WDAPIDialogue.viderMessages();
+        utilisateur("mar123");
         faire("set Chargement.INPUT_Login MAR", "click Chargement.Bouton1");
         faire("set Chargement.INPUT_Login ", "set Chargement.INPUT_Pass mar123", "click Chargement.Bouton1");
         assertTrue(messages().isEmpty());
@@ -80,7 +76,6 @@ public class ChargementTest extends Session {
     public void uneErreurDeLaBaseEstAffichee() throws Exception {
         lancer();
         sql("DROP TABLE utilisateurs");
-        WDAPIDialogue.viderMessages();
         faire("set Chargement.INPUT_Login MAR", "set Chargement.INPUT_Pass mar123", "click Chargement.Bouton1");
         assertEquals(1, messages().size());
         assertTrue(messages().get(0), messages().get(0).startsWith("ERREUR: Problème lors de l'authentification  !")

@@ -40,7 +40,7 @@ public class DemarrageTest extends Session {
     @Test
     public void sansReseauLesUtilisateursLocauxRestent() throws Exception {
         Main.lancer();
-        sql(UTILISATEUR);
+        utilisateur("mar123");
         faire("wait 2");
         assertEquals(List.of("TOAST: Connexion au réseau impossible"), messages());
         assertEquals(2, WDFenetre.getFenetreActive().getPlan());

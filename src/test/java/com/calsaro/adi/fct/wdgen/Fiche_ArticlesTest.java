@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.calsaro.adi.fct.Session;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,25 +28,17 @@ public class Fiche_ArticlesTest extends Session {
     private static final String LIGNES_OT = "SELECT ot_id, use_id, art_code, ota_designation, ota_qte, ota_utilise,"
             + " ota_acommande, ota_date FROM ot_articles ORDER BY ota_id";
 
-    /** Logs in with the rows, then opens the OT's articles as the user does (messages from then on are kept). */
+    /** Logs in, puts the rows on the device, then opens the OT's articles as the user does (messages from then on are kept). */
     private void ouvrir(String... lignes) throws Exception {
-        List<String> l = new ArrayList<>(List.of(DONNEES));
-        l.addAll(List.of(lignes));
-        connecter(l.toArray(new String[0]));
-        WDAPIDialogue.viderMessages();
+        connecter(DONNEES);
+        sql(lignes);
         faire("click Index.BTN_SAV", "select Liste_OT.ZoneRépétée_OT 1", "click Fiche_OT.BTN_Articles");
         assertTrue(ouverte("Fiche_Articles"));
     }
 
     /** The table's rows, visible columns joined with "|". */
     private List<String> tableau() {
-        List<String> l = new ArrayList<>();
-        WDChampLignes t = (WDChampLignes) champ("Fiche_Articles.Articles");
-        for (WDChampLignes.Ligne ligne : t.getLignes()) {
-            l.add(ligne.cellule("ART_ID").getString() + "|" + ligne.cellule("OTA_Qte").getString() + "|"
-                    + ligne.cellule("OTA_Utilise").getString() + "|" + ligne.cellule("ACommande").getString());
-        }
-        return l;
+        return rangees("Fiche_Articles.Articles", "ART_ID", "OTA_Qte", "OTA_Utilise", "ACommande");
     }
 
     @Test

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,9 +32,8 @@ public class Fiche_FluideV2Test extends Session {
     private static final String INVALIDE = "INFO: Attention cette fiche fluide n'est pas valide. Veuillez revérifier l'ensemble de la fiche.";
 
     private void ouvrir(String... autres) throws Exception {
-        List<String> l = new ArrayList<>(List.of(DONNEES));
-        l.addAll(List.of(autres));
-        connecter(l.toArray(new String[0]));
+        connecter(DONNEES);
+        sql(autres);
         faire("click Index.BTN_SAV", "select Liste_OT.ZoneRépétée_OT 1", "click Fiche_OT.BTN_Fluides");
         assertTrue(ouverte("Fiche_FluideV2"));
     }

@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.calsaro.adi.fct.Session;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,27 +25,27 @@ public class Fiche_HorairesTest extends Session {
     private static final String HORAIRES = "SELECT heu_date, heu_heuredebut, heu_heurefin, heu_type, heu_interimaire, use_id,"
             + " use_id_concernes, heu_modifiable, heu_archive, oth_id, heu_source FROM horaires WHERE heu_source = 'FICHE HORAIRES'";
 
-    /** An horaires row: date, start, end, type, concerned user, heu_modifiable. */
-    private static String horaire(String date, String debut, String fin, String type, int user, int modifiable) {
-        return "INSERT INTO horaires (heu_date, heu_heuredebut, heu_heurefin, heu_type, use_id, use_id_concernes,"
-                + " heu_modifiable) VALUES ('" + date + "', '" + debut + "', '" + fin + "', '" + type + "', " + user + ", "
-                + user + ", " + modifiable + ")";
+    /** Puts an horaires row on the device: date, start, end, type, concerned user, heu_modifiable. */
+    private void horaire(String date, String debut, String fin, String type, int user, int modifiable) throws Exception {
+        ecrire("INSERT INTO horaires (heu_date, heu_heuredebut, heu_heurefin, heu_type, use_id, use_id_concernes,"
+                + " heu_modifiable) VALUES (?, ?, ?, ?, ?, ?, ?)", date, debut, fin, type, user, user, modifiable);
     }
 
     /** Today: 8:00-12:00 sent by the office (locked), lunch, 13:30-17:00, the departure; lines that must not show. */
-    private static final String[] JOURNEE = {
-        horaire(AUJOURDHUI, "1330", "1700", "FCT", 1, 1),
-        horaire(AUJOURDHUI, "0800", "1200", "FCT", 1, 2),
-        horaire(AUJOURDHUI, "1200", "1330", "Pause Repas", 1, 1),
-        horaire(AUJOURDHUI, "0700", "0800", "Depart", 1, 0),
-        horaire(AUJOURDHUI, "0900", "1000", "FCT", 2, 1),
-        horaire(AUJOURDHUI, "1800", "1800", "FCT", 1, 1),
-        horaire(HIER, "0900", "1000", "FORMATION", 1, 1),
-        "INSERT INTO utilisateurs (use_id, use_login, use_nom, use_prenom, use_interimaire) VALUES"
-            + " (5, 'INT', 'DURAND', 'Luc', 1), (6, 'DUP', 'DUPONT', 'Jean', 0)"};
+    private void journee() throws Exception {
+        horaire(AUJOURDHUI, "1330", "1700", "FCT", 1, 1);
+        horaire(AUJOURDHUI, "0800", "1200", "FCT", 1, 2);
+        horaire(AUJOURDHUI, "1200", "1330", "Pause Repas", 1, 1);
+        horaire(AUJOURDHUI, "0700", "0800", "Depart", 1, 0);
+        horaire(AUJOURDHUI, "0900", "1000", "FCT", 2, 1);
+        horaire(AUJOURDHUI, "1800", "1800", "FCT", 1, 1);
+        horaire(HIER, "0900", "1000", "FORMATION", 1, 1);
+        sql("INSERT INTO utilisateurs (use_id, use_login, use_nom, use_prenom, use_interimaire) VALUES"
+            + " (5, 'INT', 'DURAND', 'Luc', 1), (6, 'DUP', 'DUPONT', 'Jean', 0)");
+    }
 
-    private void ouvrir(String... lignes) throws Exception {
-        connecter(lignes);
+    /** MAR, logged in, opens his daily hours. */
+    private void ouvrir() throws Exception {
         faire("click Index.BTN_Horaires");
         assertTrue(ouverte("Fiche_Horaires"));
         WDAPIDialogue.viderMessages();
@@ -55,12 +53,7 @@ public class Fiche_HorairesTest extends Session {
 
     /** The table's rows: type|start|end. */
     private List<String> tableau() {
-        List<String> l = new ArrayList<>();
-        for (WDChampLignes.Ligne ligne : ((WDChampLignes) champ("Fiche_Horaires.Table_HORAIRES")).getLignes()) {
-            l.add(ligne.cellule("HEU_Type").getString() + "|" + ligne.cellule("HEU_HeureDebut").getString() + "|"
-                    + ligne.cellule("HEU_HeureFin").getString());
-        }
-        return l;
+        return rangees("Fiche_Horaires.Table_HORAIRES", "HEU_Type", "HEU_HeureDebut", "HEU_HeureFin");
     }
 
     private String total() {
@@ -70,7 +63,9 @@ public class Fiche_HorairesTest extends Session {
 
     @Test
     public void ajouterModifierSupprimerUnHoraireEtLeTotal() throws Exception {
-        ouvrir(JOURNEE);
+        connecter();
+        journee();
+        ouvrir();
         assertEquals(AUJOURDHUI, valeur("Fiche_Horaires.HOR_Date"));
         // Sorted on the start; departure and lunch not counted: 4h + 3h30.
         assertEquals(List.of("Depart|0700|0800", "FCT|0800|1200", "Pause Repas|1200|1330", "FCT|1330|1700",
@@ -102,7 +97,9 @@ public class Fiche_HorairesTest extends Session {
 
     @Test
     public void jourPrecedentSuivantEtCommentaireDuJour() throws Exception {
-        ouvrir(JOURNEE);
+        connecter();
+        journee();
+        ouvrir();
         faire("click Fiche_Horaires.Image2");
         assertEquals(HIER, valeur("Fiche_Horaires.HOR_Date"));
         assertEquals(List.of("FORMATION|0900|1000", "TOTAL - 01:00||"), tableau());
@@ -128,7 +125,9 @@ public class Fiche_HorairesTest extends Session {
 
     @Test
     public void champManquantOuDebutEgalFinRefuses() throws Exception {
-        ouvrir(JOURNEE);
+        connecter();
+        journee();
+        ouvrir();
         faire("set Fiche_Horaires.HOR_HeureDebut 1700", "click Fiche_Horaires.BTN_Horaire_Valide",
                 "set Fiche_Horaires.HOR_HeureFin 1700", "click Fiche_Horaires.BTN_Horaire_Valide");
         assertEquals(List.of("ERREUR: Informations obligatoires manquantes ou horaires erronés",
@@ -149,8 +148,10 @@ public class Fiche_HorairesTest extends Session {
 
     @Test
     public void commentaireArchiveAfficheEtVerrouille() throws Exception {
-        ouvrir("INSERT INTO horaires_com (hco_date, hco_texte, hco_archive) VALUES ('" + AUJOURDHUI + "', 'Envoyé', 1),"
-                + " ('" + HIER + "', 'En cours', 0)");
+        connecter();
+        ecrire("INSERT INTO horaires_com (hco_date, hco_texte, hco_archive) VALUES (?, 'Envoyé', 1), (?, 'En cours', 0)",
+                AUJOURDHUI, HIER);
+        ouvrir();
         assertEquals("Envoyé", valeur("Fiche_Horaires.COMMENTAIRE"));
         assertEquals(4, champ("Fiche_Horaires.BTN_Horaire_Com").getEtat());
         assertThrows(IllegalStateException.class, () -> faire("click Fiche_Horaires.BTN_Horaire_Com"));
@@ -162,7 +163,9 @@ public class Fiche_HorairesTest extends Session {
 
     @Test
     public void heuresVerrouilleesQuandHeuModifiableVaut2() throws Exception {
-        ouvrir(JOURNEE);
+        connecter();
+        journee();
+        ouvrir();
         faire("select Fiche_Horaires.Table_HORAIRES 2");
         assertEquals("0800", valeur("Fiche_Horaires.HOR_HeureDebut"));
         assertEquals(4, champ("Fiche_Horaires.HOR_HeureDebut").getEtat());
@@ -181,7 +184,9 @@ public class Fiche_HorairesTest extends Session {
 
     @Test
     public void contratProProposeLesInterimaires() throws Exception {
-        ouvrir(JOURNEE);
+        connecter();
+        journee();
+        ouvrir();
         assertEquals(List.of(" []", "DURAND Luc [5]"), elements("Fiche_Horaires.Combo_Interimaire"));
 
         faire("select Fiche_Horaires.Combo_Type 6", "select Fiche_Horaires.Combo_Interimaire 2",
@@ -196,7 +201,10 @@ public class Fiche_HorairesTest extends Session {
 
     @Test
     public void leTotalCompteLesJoursAuDelaDe24Heures() throws Exception {
-        ouvrir(horaire(AUJOURDHUI, "0000", "2000", "FCT", 1, 1), horaire(AUJOURDHUI, "0100", "2100", "FCT VAR", 1, 1));
+        connecter();
+        horaire(AUJOURDHUI, "0000", "2000", "FCT", 1, 1);
+        horaire(AUJOURDHUI, "0100", "2100", "FCT VAR", 1, 1);
+        ouvrir();
         assertEquals("TOTAL - 1j 16:00||", total());
     }
 }

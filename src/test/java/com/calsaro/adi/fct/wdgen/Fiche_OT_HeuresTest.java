@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.calsaro.adi.fct.Session;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,29 +27,18 @@ public class Fiche_OT_HeuresTest extends Session {
 
     private static final String JOURNAL = "SELECT source, titre, texte FROM logs ORDER BY id";
 
-    /** Logs in with the rows, then opens the OT's hours as the user does (messages from then on are kept). */
+    /** Logs in, puts the rows on the device, then opens the OT's hours as the user does (messages from then on are kept). */
     private void ouvrir(String... lignes) throws Exception {
-        List<String> l = new ArrayList<>(List.of(DONNEES));
-        l.addAll(List.of(lignes));
-        connecter(l.toArray(new String[0]));
-        WDAPIDialogue.viderMessages();
+        connecter(DONNEES);
+        sql(lignes);
         faire("click Index.BTN_SAV", "select Liste_OT.ZoneRépétée_OT 1", "click Fiche_OT.BTN_Heures");
         assertTrue(ouverte("Fiche_OT_Heures"));
     }
 
     /** The table's rows: technician, date, trips, start, end, break start, break end, total. */
     private List<String> tableau() {
-        List<String> l = new ArrayList<>();
-        WDChampLignes t = (WDChampLignes) champ("Fiche_OT_Heures.Table_OT_Horaires");
-        for (WDChampLignes.Ligne ligne : t.getLignes()) {
-            StringBuilder b = new StringBuilder();
-            for (String c : new String[] {"USE_ID", "OTH_Date", "Déplacement", "OTH_HeureDebut", "OTH_HeureFin",
-                    "pause_debut", "pause_fin", "TotalHeure"}) {
-                b.append(b.length() > 0 ? "|" : "").append(ligne.cellule(c).getString());
-            }
-            l.add(b.toString());
-        }
-        return l;
+        return rangees("Fiche_OT_Heures.Table_OT_Horaires", "USE_ID", "OTH_Date", "Déplacement", "OTH_HeureDebut",
+                "OTH_HeureFin", "pause_debut", "pause_fin", "TotalHeure");
     }
 
     private void saisir(String date, String debut, String fin, String pauseDebut, String pauseFin, String deplacements)

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.calsaro.adi.fct.Session;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -97,7 +96,6 @@ public class Liste_OTTest extends Session {
                 "INSERT INTO ot_horaires (oth_id, ot_id, oth_date) VALUES (5, 42, '20250310'), (6, 43, '20250311')",
                 "INSERT INTO horaires (heu_date, oth_id) VALUES ('20250310', 5), ('20250311', 6), ('20250310', 0)",
                 "INSERT INTO ot_fluide (ot_id) VALUES (42), (43)", "INSERT INTO ot_fluide2 (ot_id) VALUES (42), (43)");
-        WDAPIDialogue.viderMessages();
         faire("click Index.BTN_SAV", "answer yes", "swipe Liste_OT.ZoneRépétée_OT 2");
         assertEquals(List.of("CONFIRMER: Voulez-vous supprimer cet OT de la tablette ? (attention perte de toute information saisie) -> oui"),
                 messages());
@@ -113,7 +111,6 @@ public class Liste_OTTest extends Session {
     @Test
     public void leSwipeNeSupprimeNiLOTValideNiSansConfirmation() throws Exception {
         connecter(DONNEES);
-        WDAPIDialogue.viderMessages();
         faire("click Index.BTN_SAV", "swipe Liste_OT.ZoneRépétée_OT 3", "answer no", "swipe Liste_OT.ZoneRépétée_OT 2");
         assertEquals(List.of("INFO: Vous ne pouvez pas supprimer d'OT validé",
                 "CONFIRMER: Voulez-vous supprimer cet OT de la tablette ? (attention perte de toute information saisie) -> non"), messages());
@@ -126,7 +123,6 @@ public class Liste_OTTest extends Session {
     public void creerUnOTDeChantier() throws Exception {
         String jour = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         connecter(DONNEES);
-        WDAPIDialogue.viderMessages();
         faire("click Index.BTN_Chantier", "click Liste_OT.BTN_OT_Creer", "click New_OT.BTN_Creer");
         assertEquals(List.of("ERREUR: Le client est obligatoire"), messages());
         assertTrue(ouverte("New_OT"));

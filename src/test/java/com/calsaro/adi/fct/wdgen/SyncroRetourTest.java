@@ -8,7 +8,6 @@ import com.calsaro.adi.fct.Session;
 import com.calsaro.adi.fct.service.ServiceStub;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIHash;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 
 import java.awt.image.BufferedImage;
@@ -18,6 +17,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -40,20 +40,20 @@ public class SyncroRetourTest extends Session {
     private static final String[] DONNEES = {
         "INSERT INTO clients (cli_id, cli_id_sage, cli_nom, cli_secteur, cli_base) VALUES (7, 'CL0007', 'NORD FROID', 13, '13')",
         "INSERT INTO ot (ot_id, ot_numero, ot_date, cli_id, use_id, ot_nature, ot_statut, ot_valider, ot_rapport,"
-            + " ot_signataire) VALUES (-1, 'MAR" + AUJOURDHUI + "-1', '" + AUJOURDHUI + "0930', 7, 1,"
+            + " ot_signataire) VALUES (-1, CONCAT('MAR', ?, '-1'), CONCAT(?, '0930'), 7, 1,"
             + " 'Dépannage', 'Terminé', 1, 'Compresseur remplacé', 'M. Roux'),"
-            + " (101, 'OT-101', '" + AUJOURDHUI + "1400', 7, 1, 'Maintenance préventive', 'Terminé', 1, 'RAS', 'Mme Lenoir'),"
-            + " (102, 'OT-102', '" + AUJOURDHUI + "1600', 7, 1, 'Maintenance', '', 0, '', '')",
+            + " (101, 'OT-101', CONCAT(?, '1400'), 7, 1, 'Maintenance préventive', 'Terminé', 1, 'RAS', 'Mme Lenoir'),"
+            + " (102, 'OT-102', CONCAT(?, '1600'), 7, 1, 'Maintenance', '', 0, '', '')",
         "INSERT INTO ot_articles (ot_id, art_code, ota_designation, ota_utilise, ota_acommande) VALUES"
             + " (-1, 'CMP-01', 'Compresseur scroll', 1, 0), (-1, 'MO', 'Main d''oeuvre', 2, 0),"
             + " (101, 'FIL-32', 'Filtre déshydrateur', 1.5, 1)",
         "INSERT INTO ot_horaires (ot_id, use_id, oth_date, oth_heuredebut, oth_heurefin, oth_nbdeplacement) VALUES"
-            + " (-1, 1, '" + AUJOURDHUI + "', '0800', '1130', 1)",
+            + " (-1, 1, ?, '0800', '1130', 1)",
         "INSERT INTO ot_fluide2 (ot_id, otf_valide, otf_identification, otf_naturefluide, otf_fluidevierge) VALUES"
             + " (101, 1, 'Groupe froid 1', 'R32', '2,5'), (101, 0, 'Brouillon', 'R410A', '')",
         "INSERT INTO horaires (heu_date, heu_heuredebut, heu_heurefin, heu_type, use_id, use_id_concernes) VALUES"
-            + " ('" + AUJOURDHUI + "', '0800', '1200', 'FCT', 1, 1)",
-        "INSERT INTO horaires_com (hco_date, hco_texte) VALUES ('" + AUJOURDHUI + "', 'Client absent le matin')"};
+            + " (?, '0800', '1200', 'FCT', 1, 1)",
+        "INSERT INTO horaires_com (hco_date, hco_texte) VALUES (?, 'Client absent le matin')"};
 
     private static final String JOURNAL = "SELECT source, titre, texte FROM logs WHERE titre LIKE 'RETOUR OT%' ORDER BY id";
     private static final String ENVOYES = "SELECT ot_id, ot_archiver FROM ot ORDER BY ot_id";
@@ -76,17 +76,22 @@ public class SyncroRetourTest extends Session {
     }
 
     /**
-     * Starts the app, puts the sync's data, OT -1's signature (a picture file) and photos on the device, logs in
-     * with the password; messages from then on are kept.
+     * Starts the app, puts the sync's data (MAR too when he is not loaded from the service), OT -1's signature (a
+     * picture file) and photos on the device, logs in with the password; messages from then on are kept.
      */
-    private void preparer(String motDePasse, String... utilisateurs) throws Exception {
+    private void preparer(String motDePasse, boolean utilisateurLocal) throws Exception {
         lancer();
-        sql(utilisateurs);
-        sql(DONNEES);
+        if (utilisateurLocal) {
+            utilisateur(motDePasse);
+        }
+        for (String donnee : DONNEES) {
+            // each parameter is today's date
+            ecrire(donnee, Collections.nCopies((int) donnee.chars().filter(c -> c == '?').count(), AUJOURDHUI).toArray());
+        }
         File png = dossierApp().resolve("signature.png").toFile();
         BufferedImage signature = new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB);
         ImageIO.write(signature, "png", png);
-        sql("UPDATE ot SET ot_signature = '" + png.getAbsolutePath() + "' WHERE ot_id = -1");
+        ecrire("UPDATE ot SET ot_signature = ? WHERE ot_id = -1", png.getAbsolutePath());
         // photos of OT-101 and of another OT
         Files.write(dossierApp().resolve(AUJOURDHUI + "_OT-101_FCT_1.jpg"), new byte[] {1, 2, 3});
         Files.write(dossierApp().resolve(AUJOURDHUI + "_OT-1010_FCT_1.jpg"), new byte[] {4});
@@ -98,7 +103,7 @@ public class SyncroRetourTest extends Session {
     /** With the service running: MAR comes from it (InitUsers). */
     private void preparer() throws Exception {
         demarrerService();
-        preparer("mar123");
+        preparer("mar123", false);
     }
 
     @Test
@@ -159,7 +164,7 @@ public class SyncroRetourTest extends Session {
 
     @Test
     public void sansReseauNiBonneVersionRienNePart() throws Exception {
-        preparer("mar123", UTILISATEUR);
+        preparer("mar123", true);
         faire("click Index.BTN_Synchro");
         assertEquals(List.of("TOAST: Connexion au réseau impossible"), messages());
 
@@ -175,7 +180,7 @@ public class SyncroRetourTest extends Session {
     @Test
     public void unMotDePasseRefuseParLeServeurArreteLaSynchro() throws Exception {
         // the tablet still knows MAR's old password; the service is reached after the login
-        preparer("ancien", UTILISATEUR.replace(WDAPIHash.hashMotDePasse("mar123"), WDAPIHash.hashMotDePasse("ancien")));
+        preparer("ancien", true);
         demarrerService();
         faire("click Index.BTN_Synchro");
         assertEquals(List.of("TestConnexion -> OK", "GetVersion -> 6.1.1132.0",
@@ -216,7 +221,7 @@ public class SyncroRetourTest extends Session {
     public void unSftpInjoignableArreteLesOTAvecSaRaison() throws Exception {
         // SFTP on another port than the app's FTP_PORT
         service = ServiceStub.start(Paths.get("stubs/service/seed.properties"), Files.createTempDirectory("service"), 85, 0);
-        preparer("mar123");
+        preparer("mar123", false);
         faire("click Index.BTN_Synchro");
         String journal = journal().get(0);
         assertTrue(journal, journal.startsWith("USER|RETOUR OT|Une erreur est survenue durant la synchronisation de vos"
