@@ -93,9 +93,8 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 	
 	/**
 	 * Runs one full return synchronisation. With p_tout true the horaires step is skipped and only
-	 * OT dated before today are sent (see Retour_OT). Every branch that completes without an
-	 * exception ends by setting SYNC_FINI to true, which is what InitRetour and InitRetourOT wait
-	 * on.
+	 * OT dated before today are sent (see Retour_OT). Every branch, and a caught error, ends by
+	 * setting SYNC_FINI to true, which is what InitRetour and InitRetourOT wait on.
 	 */
 	public static void fWD_totale(WDObjet pWDParam1)
 	{
@@ -213,8 +212,8 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 				}
 
 			}
-			catch(WDErreurNonFatale erreurNonFatale ) { erreurNonFatale.catch_GEN(); }
-			catch(WDException exception ) { exception.catch_GEN(); }
+			catch(WDErreurNonFatale erreurNonFatale ) { GWDPFCT.vWD_SYNC_FINI.setValeur(true); erreurNonFatale.catch_GEN(); }
+			catch(WDException exception ) { GWDPFCT.vWD_SYNC_FINI.setValeur(true); exception.catch_GEN(); }
 
 			return;
 
