@@ -785,6 +785,8 @@ public class GWDFChargement extends WDFenetre
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
+				// Login form, even when the loading failed
+				GWDPFCT.getInstance().mWD_Chargement.setProp(EWDPropriete.PROP_PLAN, 2);
 				e.catch_GEN();
 			}
 		}
