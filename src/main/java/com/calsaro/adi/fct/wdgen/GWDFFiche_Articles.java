@@ -183,13 +183,13 @@ public class GWDFFiche_Articles extends WDFenetre
 	public void declarerGlobale(WDObjet[] arg_parametreInit)
 	{
 		super.declarerGlobale(arg_parametreInit, 1, 1);
-		// The first window parameter is the OT id. With no parameters, the id is set to null
-		// instead of keeping the unallocated placeholder.
+		// The first window parameter is the OT id. With no parameters, the id is set to an empty
+		// string, so init reports that no OT is selected.
 		int i_ = arg_parametreInit != null ? arg_parametreInit.length : 0;
 		if (i_ > 0)
 			vWD_OTID = arg_parametreInit[0];
 		else
-			vWD_OTID = null;
+			vWD_OTID = new WDChaineU();
 		super.ajouterVariableGlobale("OTID", vWD_OTID);
 	}
 
