@@ -36,7 +36,7 @@ import java.util.zip.ZipInputStream;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Aide (B1-B8), opened from Index, and the Logs window. */
+/** Aide, opened from Index, and the Logs window. */
 public class AideTest extends Session {
 
     /** The catalogue and clients a tablet got from the company. */

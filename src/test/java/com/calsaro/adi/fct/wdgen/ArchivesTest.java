@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Archives (C7-C8), opened from the hub: Index -> Archives; the company's server answers the search. */
+/** Archives, opened from the hub: Index -> Archives; the company's server answers the search. */
 public class ArchivesTest extends Session {
 
     /** MAR's open OTs of NORD FROID and SUD CLIM, and two validated OTs made on the tablet, sent by the sync. */

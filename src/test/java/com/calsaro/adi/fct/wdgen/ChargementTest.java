@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Log in (A2) on Chargement's form. */
+/** Log in on Chargement's form. */
 public class ChargementTest extends Session {
 
     private static final String OPTION_LOGIN = "SELECT code, valeur FROM options WHERE code = 'LOGIN'";

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Clients (C5-C6), opened from the OT list: Index -> O.T. SAV -> Clients. */
+/** Clients, opened from the OT list: Index -> O.T. SAV -> Clients. */
 public class ClientsTest extends Session {
 
     /** Two clients of MAR's sector 13 with addresses and phones, one client of sector 83. */

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Start of the app (A1): the launcher activity opens Chargement through the project class; InitUsers loads the users. */
+/** Start of the app: the launcher activity opens Chargement through the project class; InitUsers loads the users. */
 public class DemarrageTest extends Session {
 
     @Test

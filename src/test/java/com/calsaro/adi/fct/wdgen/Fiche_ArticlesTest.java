@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Articles of an OT (D1), opened from the OT sheet: Index -> Liste_OT -> Fiche_OT -> Articles. */
+/** Articles of an OT, opened from the OT sheet: Index -> Liste_OT -> Fiche_OT -> Articles. */
 public class Fiche_ArticlesTest extends Session {
 
     /** MAR's OT 42 of client NORD FROID; family Froid > Tubes > type Cuivre > brand Wieland. */

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Fluid sheets of an OT (D3), opened from the OT sheet: Index -> Liste_OT -> Fiche_OT -> Fluides. */
+/** Fluid sheets of an OT, opened from the OT sheet: Index -> Liste_OT -> Fiche_OT -> Fluides. */
 public class Fiche_FluideV2Test extends Session {
 
     /** MAR's OT 500 of client 7; two equipments of client 7 (one with a fluid gazs lacks), one of client 8. */

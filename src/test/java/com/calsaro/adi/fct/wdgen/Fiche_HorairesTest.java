@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** MAR's daily hours (E1), opened from Index's Horaires button. */
+/** MAR's daily hours, opened from Index's Horaires button. */
 public class Fiche_HorairesTest extends Session {
 
     private static final String AUJOURDHUI = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Hours of an OT (D2), opened from the OT sheet: Index -> Liste_OT -> Fiche_OT -> Heures. */
+/** Hours of an OT, opened from the OT sheet: Index -> Liste_OT -> Fiche_OT -> Heures. */
 public class Fiche_OT_HeuresTest extends Session {
 
     /** MAR's OT 42 (A12) of client NORD FROID; DUP is another technician. */

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.Test;
 
-/** The hub (A3): each button opens its window, whose return button comes back to Index. */
+/** The hub: each button opens its window, whose return button comes back to Index. */
 public class IndexTest extends Session {
 
     @Test

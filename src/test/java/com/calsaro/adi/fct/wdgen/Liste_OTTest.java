@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** OT list (C1-C4), opened from the hub: Index -> O.T. SAV / O.T. Chantier -> Liste_OT. */
+/** OT list, opened from the hub: Index -> O.T. SAV / O.T. Chantier -> Liste_OT. */
 public class Liste_OTTest extends Session {
 
     /** Clients NORD FROID and SUD CLIM; MAR's OTs: 42 (open), 43 (validated), -3 (made on the tablet), 50 (site). */

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Photos of an OT (E2), opened from the OT sheet: Index -> Liste_OT -> Fiche_OT -> Photos. */
+/** Photos of an OT, opened from the OT sheet: Index -> Liste_OT -> Fiche_OT -> Photos. */
 public class PhotoV3Test extends Session {
 
     private static final String[] DONNEES = {

@@ -27,7 +27,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The return sync from Index (F1) and its 3-minute timer (F2), against the service stand-in. */
+/** The return sync from Index and its 3-minute timer, against the service stand-in. */
 public class SyncroRetourTest extends Session {
 
     private static final String AUJOURDHUI = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
