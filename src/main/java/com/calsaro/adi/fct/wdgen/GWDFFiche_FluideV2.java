@@ -1125,7 +1125,7 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 				// Tab order is 1, 2 (MO_ControleEtanche), 7 (MO_EntretienRep), 8 (MO_Autre), which
 				// does not follow the layout 1 stacking order. Renumber together if controls move.
 				super.setNumTab(1);
-				super.setLettreAppel((int) 65535);
+				super.setLettreAppel(65535);
 				super.setPersistant(false);
 				super.setParamOptions(false, 1, true, true, 0);
 				super.setTauxParallaxe(0, 0, false);
@@ -1230,7 +1230,7 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
 				super.setParamAccessibilite(false, "", "");
 				super.setNumTab(7);
-				super.setLettreAppel((int) 65535);
+				super.setLettreAppel(65535);
 				super.setPersistant(false);
 				super.setParamOptions(false, 1, true, true, 0);
 				super.setTauxParallaxe(0, 0, false);
@@ -1269,7 +1269,7 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			}
 			public int getModeSaisieAssistee()
 			{
-				return (int) 1;
+				return 1;
 			}
 			/**
 			 * The label takes the first 76 px and the input follows it. Layout 0 gives 76 + 457 =
@@ -1337,7 +1337,7 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 				// input, not the bound value.
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
-				super.setLettreAppel((int) 65535);
+				super.setLettreAppel(65535);
 				super.setSelectionEnAffichage(true);
 				super.setPersistant(false);
 				super.setClavierEnSaisie(true);
@@ -1456,7 +1456,7 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 				// Tab stop 2, so focus moves here right after MO_Assemblage, matching their layout
 				// 0 row.
 				super.setNumTab(2);
-				super.setLettreAppel((int) 65535);
+				super.setLettreAppel(65535);
 				super.setPersistant(false);
 				super.setParamOptions(false, 1, true, true, 0);
 				super.setTauxParallaxe(0, 0, false);
@@ -10176,7 +10176,7 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setQuid(2801269221342618670l);
 			super.setChecksum("20759817");
 			super.setNom("Libellé4");
-			super.setType((int)3);
+			super.setType(3);
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
@@ -10259,7 +10259,7 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setQuid(2801269221344060462l);
 			super.setChecksum("22202065");
 			super.setNom("BTN_New_Fluide");
-			super.setType((int)4);
+			super.setType(4);
 			super.setBulle("");
 			super.setLibelle("");
 			super.setMenuContextuelSysteme();
@@ -10277,14 +10277,14 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setAltitude(29);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
-			super.setNumTab((int)12);
+			super.setNumTab(12);
 			super.setLettreAppel(65535);
-			super.setTypeBouton((int)0);
+			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
 			super.setTauxParallaxe(0,0,false);
-			super.setLibelleVAlign((int)1);
-			super.setLibelleHAlign((int)4);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
 			super.setImage("T:\\WINDEV MOBILE\\FCT TABLETTE\\plus.png?E5",0,2,5,null,null,null);
 			super.setOpacite(100);
@@ -10295,10 +10295,10 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,4697456,11520,4697456,7.5,7.5,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,4697456,11520,4697456,7.5,7.5,1,1,0,null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,4697456,11520,4697456,7.5,7.5,1,1,0,null));
-			super.setImageFond("",(int)1,0,1,1);
+			super.setImageFond("",1,0,1,1);
 			super.setParamAnimationChamp(41,32,300);
 			super.setParamAnimationChamp(42,1,200);
-			super.setMarges((int)3,(int)3,(int)2);
+			super.setMarges(3,3,2);
 			
 			activerEcoute();
 			super.terminerInitialisation();
@@ -10389,7 +10389,7 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setQuid(2801269221344125998l);
 			super.setChecksum("22267601");
 			super.setNom("BTN_Fluide_Del");
-			super.setType((int)4);
+			super.setType(4);
 			super.setBulle("");
 			super.setLibelle("");
 			super.setMenuContextuelSysteme();
@@ -10407,14 +10407,14 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setAltitude(30);
 			super.setAncrageInitial(0,1000,1000,500,1000,0,false);
 			super.setParamAccessibilite(false,"","");
-			super.setNumTab((int)12);
+			super.setNumTab(12);
 			super.setLettreAppel(65535);
-			super.setTypeBouton((int)0);
+			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
 			super.setTauxParallaxe(0,0,false);
-			super.setLibelleVAlign((int)1);
-			super.setLibelleHAlign((int)5);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
 			super.setImage("T:\\WINDEV MOBILE\\FCT TABLETTE\\delete.gif?E5",0,2,5,null,null,null);
 			super.setOpacite(100);
@@ -10425,10 +10425,10 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,14277081,5855577,14277081,7.5,7.5,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,14277081,5855577,14277081,7.5,7.5,1,1,0,null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,14277081,5855577,14277081,7.5,7.5,1,1,0,null));
-			super.setImageFond("",(int)1,0,1,1);
+			super.setImageFond("",1,0,1,1);
 			super.setParamAnimationChamp(41,32,300);
 			super.setParamAnimationChamp(42,1,200);
-			super.setMarges((int)3,(int)3,(int)2);
+			super.setMarges(3,3,2);
 			
 			activerEcoute();
 			super.terminerInitialisation();
@@ -10521,7 +10521,7 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setQuid(2801269221343601710l);
 			super.setChecksum("21743313");
 			super.setNom("BTN_Horaire_Valide");
-			super.setType((int)4);
+			super.setType(4);
 			super.setBulle("");
 			super.setLibelle("Valider");
 			super.setMenuContextuelSysteme();
@@ -10539,14 +10539,14 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setAltitude(22);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
-			super.setNumTab((int)12);
+			super.setNumTab(12);
 			super.setLettreAppel(27);
-			super.setTypeBouton((int)0);
+			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
 			super.setTauxParallaxe(0,0,false);
-			super.setLibelleVAlign((int)1);
-			super.setLibelleHAlign((int)5);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
 			super.setImage("T:\\WINDEV MOBILE\\FCT TABLETTE\\valide1.gif?E5",0,2,5,null,null,null);
 			super.setOpacite(100);
@@ -10557,10 +10557,10 @@ public class GWDFFiche_FluideV2 extends WDFenetre
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,4697456,11520,4697456,7.5,7.5,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,4697456,11520,4697456,7.5,7.5,1,1,0,null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,4697456,11520,4697456,7.5,7.5,1,1,0,null));
-			super.setImageFond("",(int)1,0,1,1);
+			super.setImageFond("",1,0,1,1);
 			super.setParamAnimationChamp(41,32,300);
 			super.setParamAnimationChamp(42,1,200);
-			super.setMarges((int)3,(int)3,(int)2);
+			super.setMarges(3,3,2);
 			
 			activerEcoute();
 			super.terminerInitialisation();

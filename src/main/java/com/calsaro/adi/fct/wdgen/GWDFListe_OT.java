@@ -191,7 +191,7 @@ public class GWDFListe_OT extends WDFenetre {
 					// hidden ID. This must happen before Fiche_OT opens, because that window is
 					// opened with no parameter and only the current record identifies the OT.
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ot"), WDAPIHF.getRubriqueSansCasseNiAccent("ot_id"), get(this).get("ID"));
-					WDAPIFenetre.ouvreFille(((GWDPFCT)GWDPFCT.getInstance()).mWD_Fiche_OT);
+					WDAPIFenetre.ouvreFille(GWDPFCT.getInstance().mWD_Fiche_OT);
 				}			
 			}
 			catch(WDErreurNonFatale | WDException __e)
@@ -1058,7 +1058,7 @@ public class GWDFListe_OT extends WDFenetre {
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ot"));
 					// chantier is passed on so the new OT is created in the same mode as the list
 					// it was started from.
-					WDAPIFenetre.ouvreFille(((GWDPFCT)GWDPFCT.getInstance()).mWD_New_OT, new WDObjet[] {vWD_chantier});
+					WDAPIFenetre.ouvreFille(GWDPFCT.getInstance().mWD_New_OT, new WDObjet[] {vWD_chantier});
 				}			
 			}
 			catch(WDErreurNonFatale | WDException __e)
@@ -1267,7 +1267,7 @@ public class GWDFListe_OT extends WDFenetre {
 			{
 				{
 					// Clients is opened with an empty string as its single parameter.
-					WDAPIFenetre.ouvreFille(((GWDPFCT)GWDPFCT.getInstance()).mWD_Clients, new WDObjet[] {new WDChaineU("")});
+					WDAPIFenetre.ouvreFille(GWDPFCT.getInstance().mWD_Clients, new WDObjet[] {new WDChaineU("")});
 				}			
 			}
 			catch(WDErreurNonFatale | WDException __e)
@@ -1302,7 +1302,7 @@ public class GWDFListe_OT extends WDFenetre {
 				(
 				WDAPIHF.getRequeteSansCasseNiAccent("requete_ot_user"),
 				new WDEntier4(0),
-				new WDObjet[] {new WDEntier4(1), ((GWDPFCT)GWDPFCT.getInstance()).vWD_USER_ID}
+				new WDObjet[] {new WDEntier4(1), GWDPFCT.getInstance().vWD_USER_ID}
 				);				
 			}
 			else
@@ -1312,7 +1312,7 @@ public class GWDFListe_OT extends WDFenetre {
 				(
 				WDAPIHF.getRequeteSansCasseNiAccent("requete_ot_user"),
 				new WDEntier4(0),
-				new WDObjet[] {new WDEntier4(0), ((GWDPFCT)GWDPFCT.getInstance()).vWD_USER_ID}
+				new WDObjet[] {new WDEntier4(0), GWDPFCT.getInstance().vWD_USER_ID}
 				);
 			}
 			// Clearing the zone before the loop lets the loop only switch icons on and never off.
