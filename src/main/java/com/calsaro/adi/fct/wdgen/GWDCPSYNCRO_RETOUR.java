@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -101,7 +100,6 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 		WDObjet vWD_p_tout = pWDParam1;
 		ms_instance.initExecProcGlobale("Totale"); try {
 
-			WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 			WDObjet vWD_t_res = new WDChaineU();
 			WDObjet vWD_p_tout2 = WDParametre.traiterParametre(vWD_p_tout, 1, 1, 0);
 			try {
@@ -124,9 +122,7 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 					GWDPFCT.vWD_SYNC_FINI.setValeur(true);
 				}
 				else {
-					WDVarNonAllouee nonAlloueeAppel = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_appel = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"GetVersion"	));
-					WDVarNonAllouee nonAlloueeReponse = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_reponse = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"GetVersionResponse"	));
 					vWD_xsd_reponse.setValeur(
 						WDWSManager.getClientWS("Service","Service").invoquerMethode("GetVersion", null)
@@ -147,7 +143,6 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 								// WAR and NOSYNC answers go to SYNC_WARNING, not SYNC_ERREUR, so
 								// they do not block it.
 								if (GWDPFCT.vWD_SYNC_ERREUR.opEgal("", 0)) {
-									WDVarNonAllouee nonAlloueeNumero = WDVarNonAllouee.ref;
 									WDTableauSimple vWD_t_numero = new WDTableauSimple(1, new int[] {0},0, 16,0);
 									// Removes any filter left on "ot" so the lookup by ot_id can
 									// reach every record.
@@ -291,9 +286,7 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 				}
 
 				if (vWD_c_horaires.opDiff("")) {
-					WDVarNonAllouee nonAlloueeAppel = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_appel = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"EnvoiHoraires"	));
-					WDVarNonAllouee nonAlloueeReponse = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_reponse = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"EnvoiHorairesResponse"	));
 					vWD_xsd_appel.get("resultat").setValeur(
 						vWD_c_horaires);
@@ -355,9 +348,7 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 				}
 
 				if (vWD_c_horaires.opDiff("")) {
-					WDVarNonAllouee nonAlloueeAppelCom = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_appelCom = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"EnvoiHorairesCom"	));
-					WDVarNonAllouee nonAlloueeReponseCom = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_reponseCom = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"EnvoiHorairesComResponse"	));
 					vWD_xsd_appelCom.get("resultat").setValeur(
 						vWD_c_horaires);
@@ -646,9 +637,7 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 				if (vWD_c_otList.opDiff("")) {
 					// Logged before sending, so the payload is on record even when the call fails.
 					GWDCPCOMMUN.fWD_addLog(new WDChaineU("SYNCRO-OT"), new WDChaineU("creer"), vWD_c_otList);
-					WDVarNonAllouee nonAlloueeAppelOT = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_appelOT = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"CreerOTV3"	));
-					WDVarNonAllouee nonAlloueeReponseOT = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_reponseOT = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"CreerOTV3Response"	));
 					vWD_xsd_appelOT.get("resultat").setValeur(
 						vWD_c_otList);
@@ -843,9 +832,7 @@ public class GWDCPSYNCRO_RETOUR extends WDCollProcAndroid
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("ot"));
 				if (vWD_c_otList.opDiff("")) {
 					GWDCPCOMMUN.fWD_addLog(new WDChaineU("SYNCRO-OT"), new WDChaineU("creer existant"), vWD_c_otList);
-					WDVarNonAllouee nonAlloueeAppelOT2 = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_appelOT2 = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"EnvoiOTV3"	));
-					WDVarNonAllouee nonAlloueeReponseOT2 = WDVarNonAllouee.ref;
 					WDObjet vWD_xsd_reponseOT2 = new WDInstance(new WDXSDEntiteJNI("Service", "http://tempuri.org/",null,"EnvoiOTV3Response"	));
 					vWD_xsd_appelOT2.get("resultat").setValeur(
 						vWD_c_otList);

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -1441,7 +1440,6 @@ public class GWDFArchives extends WDFenetre {
 	public void init() {
 		super.init();
 		{
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			// cleFiltre has two uses. First it holds the filter key returned by hFiltre for
 			// reading ot. After the filter is disabled, the pourTout loop reuses it as the key
 			// variable, so each pass it holds one client id.
