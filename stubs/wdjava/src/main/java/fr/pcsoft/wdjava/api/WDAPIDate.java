@@ -56,7 +56,7 @@ public final class WDAPIDate {
     }
 
     public static WDObjet entierVersHeure(int centiemes) {
-        return new WDHeure((int) Math.floorMod(centiemes * 10L, 86400000L));
+        return new WDHeure(Math.floorMod(centiemes * 10L, WDHeure.JOUR_MS));
     }
 
     public static WDObjet dateValide(WDObjet d) {

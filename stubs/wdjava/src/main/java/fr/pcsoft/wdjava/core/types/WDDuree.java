@@ -47,7 +47,7 @@ public class WDDuree extends WDObjet {
             }
             long v;
             switch (c) {
-                case 'J': v = a / 86400000; break;
+                case 'J': v = a / WDHeure.JOUR_MS; break;
                 case 'H': v = jours ? a / 3600000 % 24 : a / 3600000; break;
                 case 'M': v = a / 60000 % 60; break;
                 case 'S': v = a / 1000 % 60; break;
@@ -80,7 +80,7 @@ public class WDDuree extends WDObjet {
     @Override
     public String getString() {
         long a = Math.abs(ms);
-        return (ms < 0 ? "-" : "") + a / 86400000 + format(a % 86400000, "HHMMSS") + String.format("%03d", a % 1000);
+        return (ms < 0 ? "-" : "") + a / WDHeure.JOUR_MS + format(a % WDHeure.JOUR_MS, "HHMMSS") + String.format("%03d", a % 1000);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class WDDuree extends WDObjet {
         long a = Math.abs(ms), s = ms < 0 ? -1 : 1;
         switch (p) {
             case PROP_ENHEURES: return new WDReel(ms / 3600000.0);
-            case PROP_JOUR: return new WDEntier4((int) (s * (a / 86400000)));
+            case PROP_JOUR: return new WDEntier4((int) (s * (a / WDHeure.JOUR_MS)));
             case PROP_HEURE: return new WDEntier4((int) (s * (a / 3600000 % 24)));
             case PROP_MINUTE: return new WDEntier4((int) (s * (a / 60000 % 60)));
             case PROP_SECONDE: return new WDEntier4((int) (s * (a / 1000 % 60)));

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDHeure extends WDObjet {
-    static final int JOUR_MS = 86400000;
+    public static final int JOUR_MS = 86400000;
     private int ms = -1;
 
     public WDHeure() {
