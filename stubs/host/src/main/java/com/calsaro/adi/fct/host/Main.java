@@ -102,11 +102,11 @@ public class Main {
     }
 
     public static void commande(String ligne) throws Exception {
-        String[] m = ligne.split("\\s+", 2);
-        String arg = m.length > 1 ? m[1] : "";
-        String[] cv = arg.split(" ", 2);
-        String reste = cv.length > 1 ? cv[1] : "";
-        switch (m[0]) {
+        String[] mots = ligne.split("\\s+", 2);
+        String arg = mots.length > 1 ? mots[1] : "";
+        String[] champEtValeur = arg.split(" ", 2);
+        String reste = champEtValeur.length > 1 ? champEtValeur[1] : "";
+        switch (mots[0]) {
             case "show":
                 if (arg.isBlank()) {
                     StringBuilder w = new StringBuilder("open windows:");
@@ -119,13 +119,13 @@ public class Main {
                 }
                 break;
             case "set": {
-                WDChamp c = champ(cv[0]);
+                WDChamp c = champ(champEtValeur[0]);
                 exiger(c, c.getEtat() == 0 && c.isVisibleEffectif(), "cannot be edited");
                 c.setValeur(reste);
                 break;
             }
             case "click": {
-                WDChamp c = champ(cv[0]);
+                WDChamp c = champ(champEtValeur[0]);
                 exiger(c, c.getEtat() != 4 && c.isVisibleEffectif(), "cannot be clicked");
                 if (c instanceof WDInterrupteur) {
                     c.setValeur(!c.getBoolean());
@@ -137,7 +137,7 @@ public class Main {
                 break;
             }
             case "select": {
-                WDChamp c = champ(cv[0]);
+                WDChamp c = champ(champEtValeur[0]);
                 exiger(c, c.getEtat() != 4 && c.isVisibleEffectif(), "cannot be used");
                 int n = Integer.parseInt(reste.trim());
                 if (c instanceof WDChampLignes) {
@@ -150,12 +150,12 @@ public class Main {
                     c.setValeur(n);
                     WDContexte.executer(c, c::modification);
                 } else {
-                    throw new IllegalArgumentException(cv[0] + " has no rows");
+                    throw new IllegalArgumentException(champEtValeur[0] + " has no rows");
                 }
                 break;
             }
             case "swipe": {
-                WDChamp c = champ(cv[0]);
+                WDChamp c = champ(champEtValeur[0]);
                 exiger(c, c instanceof WDZoneRepetee && c.getEtat() != 4 && c.isVisibleEffectif(), "cannot be swiped");
                 WDZoneRepetee z = (WDZoneRepetee) c;
                 z.selectionner(Integer.parseInt(reste.trim()));
@@ -163,7 +163,7 @@ public class Main {
                 break;
             }
             case "change": {
-                WDChamp c = champ(cv[0]);
+                WDChamp c = champ(champEtValeur[0]);
                 WDContexte.executer(c, c::modification);
                 break;
             }
@@ -177,7 +177,7 @@ public class Main {
                 Utilisateur.executerSql(arg.trim());
                 break;
             default:
-                throw new IllegalArgumentException("unknown command " + m[0]);
+                throw new IllegalArgumentException("unknown command " + mots[0]);
         }
     }
 
@@ -205,13 +205,13 @@ public class Main {
         WDFenetre f = fenetre(p[0]);
         WDChamp c = f.getChamp(p[1]);
         for (int i = 2; c != null && i < p.length; i++) {
-            WDChamp dans = null;
+            WDChamp sousChamp = null;
             for (WDChamp s : c.getSousChamps()) {
                 if (s.porteLeNom(p[i])) {
-                    dans = s;
+                    sousChamp = s;
                 }
             }
-            c = dans;
+            c = sousChamp;
         }
         if (c == null) {
             throw new IllegalArgumentException("no control " + chemin);
@@ -234,19 +234,18 @@ public class Main {
                 continue;
             }
             StringBuilder s = new StringBuilder("  " + c.getNom() + " = ");
-            if (c instanceof WDCombo) {
-                WDCombo k = (WDCombo) c;
-                s.append('"').append(texte(k.getProp(EWDPropriete.PROP_VALEURAFFICHEE)))
-                        .append("\" (row ").append(k.getSelection()).append(')');
+            if (c instanceof WDCombo combo) {
+                s.append('"').append(texte(combo.getProp(EWDPropriete.PROP_VALEURAFFICHEE)))
+                        .append("\" (row ").append(combo.getSelection()).append(')');
             } else {
                 s.append('"').append(texte(c.getString())).append('"');
             }
             s.append(" | state ").append(c.getEtat()).append(" | ").append(c.isVisibleEffectif() ? "visible" : "hidden");
             System.out.println(s);
-            if (c instanceof WDCombo) {
-                List<WDCombo.Element> e = ((WDCombo) c).getElements();
+            if (c instanceof WDCombo combo) {
+                List<WDCombo.Element> e = combo.getElements();
                 for (int i = 0; i < e.size(); i++) {
-                    System.out.println("    " + (i + 1 == ((WDCombo) c).getSelection() ? "* " : "  ") + (i + 1) + ": "
+                    System.out.println("    " + (i + 1 == combo.getSelection() ? "* " : "  ") + (i + 1) + ": "
                             + texte(e.get(i).getTexte()) + " [" + texte(e.get(i).getString()) + "]");
                 }
             } else if (c instanceof WDChampLignes) {
