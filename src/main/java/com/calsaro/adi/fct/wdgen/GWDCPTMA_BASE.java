@@ -57,8 +57,8 @@ public class GWDCPTMA_BASE extends WDCollProcAndroid
 	}
 
 	/**
-	 * Exports the records of each file of p_tables to a text file "<table>.txt" (header line of the
-	 * item names, then one line per record, fields separated by tabs), zips them in p_rep and sends
+	 * Exports the records of each file of TABLES to a text file "<table>.txt" (header line of the
+	 * item names, then one line per record, fields separated by tabs), zips them in REP and sends
 	 * the zip.
 	 */
 	public static WDObjet fWD_listeTables(WDObjet param0, WDObjet param1)
@@ -130,8 +130,8 @@ public class GWDCPTMA_BASE extends WDCollProcAndroid
 	}
 
 	/**
-	 * Zips the database files of p_rep (*.db) as they are and sends the zip. The report counts the
-	 * records of each file of p_tables.
+	 * Zips the database files of REP (*.db) as they are and sends the zip. The report counts the
+	 * records of each file of TABLES.
 	 */
 	public static WDObjet fWD_zipBaseDirect(WDObjet param0, WDObjet param1)
 	{
