@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A user's session with the app, for the job tests: the app is started from its launcher activity, as the host
+ * A user's session with the app, for the tests of its windows and procedures: the app is started from its launcher activity, as the host
  * does, and driven with the host's actions ("set W.C v", "click W.C", "select W.C n", "answer yes"...).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -132,8 +132,8 @@ public abstract class Session {
     /** Data put on the device, as the company's download would. */
     protected void sql(String... instructions) throws Exception {
         try (Connection c = base()) {
-            for (String i : instructions) {
-                c.createStatement().execute(i);
+            for (String instruction : instructions) {
+                c.createStatement().execute(instruction);
             }
         }
     }

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The HF rules the app's jobs rest on, on the H2 database of the stand-in. */
+/** The HF rules the app's code rests on, on the H2 database of the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WDAPIHFTest {
 
