@@ -780,15 +780,13 @@ public class GWDFChargement extends WDFenetre
 						}
 					}
 				}
-				// Login form
-				GWDPFCT.getInstance().mWD_Chargement.setProp(EWDPropriete.PROP_PLAN, 2);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				// Login form, even when the loading failed
-				GWDPFCT.getInstance().mWD_Chargement.setProp(EWDPropriete.PROP_PLAN, 2);
 				e.catch_GEN();
 			}
+			// Login form, even when the loading failed
+			GWDPFCT.getInstance().mWD_Chargement.setProp(EWDPropriete.PROP_PLAN, 2);
 		}
 		finally
 		{
