@@ -507,6 +507,9 @@ public class GWDFFiche_OT_Heures extends WDFenetre
 						mWD_TotalHeure.setValeur(WDAPIDate.dureeVersChaine(GWDFFiche_OT_Heures.this.vWD_duree_totale,new WDChaineU("Jj HH:MM")));
 					else
 						mWD_TotalHeure.setValeur(WDAPIDate.dureeVersChaine(GWDFFiche_OT_Heures.this.vWD_duree_totale,new WDChaineU("HH:MM")));
+					// The TOTAL row is the last one shown, so the sum starts again for the next
+					// display of the rows (a scroll or redraw).
+					GWDFFiche_OT_Heures.this.vWD_duree_totale.setValeur(0);
 				}
 				else
 				{

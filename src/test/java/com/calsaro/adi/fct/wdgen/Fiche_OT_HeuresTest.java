@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.calsaro.adi.fct.Session;
 
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -117,6 +119,10 @@ public class Fiche_OT_HeuresTest extends Session {
         assertEquals(List.of("INFO: Aucun client trouvé."), messages());
         assertEquals(List.of("MARTIN Paul|20250310|1|0700|1900|1200|1300|11:00", "DUPONT Jean|20250310|1|0600|1800|||12:00",
                 "MARTIN Paul|20250311|0|0630|0900|||02:30", "TOTAL|||||||1j 01:30"), tableau());
+        // Shown again, as a scroll or redraw does, the rows give the same total.
+        ((WDTable) champ("Fiche_OT_Heures.Table_OT_Horaires")).reafficher();
+        WDTable.afficherLignesEnAttente();
+        assertEquals("TOTAL|||||||1j 01:30", tableau().get(3));
         // A change starts the sum again from the rows.
         faire("select Fiche_OT_Heures.Table_OT_Horaires 3", "set Fiche_OT_Heures.OTH_HeureFin 0730",
                 "click Fiche_OT_Heures.BTN_Horaire_Modif");
